@@ -1,0 +1,5 @@
+package com.obnelix.strontium.block.custom;
+
+// Marker interface for radioactive blocks
+public interface IRadioactiveBlock {
+}
