@@ -252,7 +252,7 @@ public abstract class AbstractGunnerNPC extends PathfinderMob implements SmartBr
         // Armor from the inventory is equipped only into an empty slot for its type, so worn armor
         // is never replaced.
         if (inventory.m_216874_(itemStack -> itemStack.m_41720_() instanceof ArmorItem)) {
-            for (int i = 0; i < inventory.m_6643_()-1; i++) {
+            for (int i = 0; i < inventory.m_6643_(); i++) {
                 if (inventory.m_8020_(i).m_41720_() instanceof ArmorItem item
                         && m_6844_(item.m_40402_()).m_41619_()) {
                     m_21468_(item.m_40402_(), inventory.m_8020_(i));
@@ -263,13 +263,13 @@ public abstract class AbstractGunnerNPC extends PathfinderMob implements SmartBr
         // an attack-damage modifier is used. Later matching slots overwrite earlier ones, so the
         // last match is the one held.
         if (inventory.m_18949_(Set.of((Item) ModItems.MODERN_KINETIC_GUN.get())) && !(this.m_21205_().m_41720_() instanceof ModernKineticGunItem)) {
-            for (int i = 0; i < inventory.m_6643_()-1; i++) {
+            for (int i = 0; i < inventory.m_6643_(); i++) {
                 if (inventory.m_8020_(i).m_150930_(ModItems.MODERN_KINETIC_GUN.get())) {
                     m_21468_(EquipmentSlot.MAINHAND, inventory.m_8020_(i));
                 }
             }
         } else if (!(this.m_21205_().m_41720_() instanceof ModernKineticGunItem)) {
-                for (int i = 0; i < inventory.m_6643_() - 1; i++) {
+                for (int i = 0; i < inventory.m_6643_(); i++) {
                     if (inventory.m_8020_(i).m_41638_(EquipmentSlot.MAINHAND)
                             .containsKey(Attributes.f_22281_)) {
                         m_21468_(EquipmentSlot.MAINHAND, inventory.m_8020_(i));

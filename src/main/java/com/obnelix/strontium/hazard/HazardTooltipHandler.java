@@ -7,7 +7,12 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(modid = "strontium", value = Dist.CLIENT)
 public class HazardTooltipHandler {
     private static final DecimalFormat df = new DecimalFormat("#.###");
     private static final Component RADIATION_HEADER =
@@ -21,6 +26,12 @@ public class HazardTooltipHandler {
             "hazard.strontium.ext_radiation.format_msv_s",
             "hazard.strontium.ext_radiation.format_sv_s"
     };
+
+    @SubscribeEvent
+    public static void onItemTooltip(ItemTooltipEvent event) {
+        appendHazardTooltips(event.getItemStack(), event.getToolTip());
+        appendArmorProtectionTooltip(event.getItemStack(), event.getToolTip());
+    }
 
     public static void appendHazardTooltips(ItemStack stack, List<Component> tooltip) {
         if (stack.m_41619_()) return;

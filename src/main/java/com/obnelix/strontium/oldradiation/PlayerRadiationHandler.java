@@ -5,6 +5,7 @@ import com.obnelix.strontium.hazard.HazardSystem;
 import com.obnelix.strontium.hazard.HazardType;
 import com.obnelix.strontium.network.SrPacketHandler;
 import com.obnelix.strontium.network.packet.RadiationDataPacket;
+import com.obnelix.strontium.radiation.RadiationSystem;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -92,11 +93,9 @@ public class PlayerRadiationHandler {
             // Every stored change is sent to this player with the current environment rate, but
             // only while f_8906_ is non-null.
             if (serverPlayer.f_8906_ != null) {
-                float environmentDoseRate = ChunkRadiationManager.getRadiation(
+                float environmentDoseRate = RadiationSystem.getDoseAt(
                         serverPlayer.m_9236_(),
-                        serverPlayer.m_20183_().m_123341_(),
-                        serverPlayer.m_20183_().m_123342_(),
-                        serverPlayer.m_20183_().m_123343_()
+                        serverPlayer.m_20183_()
                 );
                 SrPacketHandler.INSTANCE.send(
                         PacketDistributor.PLAYER.with(() -> serverPlayer),

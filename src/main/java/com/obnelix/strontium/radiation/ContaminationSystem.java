@@ -89,7 +89,8 @@ public class ContaminationSystem {
 
                         List<LivingEntity> entities = level.getEntitiesOfClass(
                                 LivingEntity.class,
-                                chunkAABB
+                                chunkAABB,
+                                entity -> chunkPos.equals(entity.chunkPosition())
                         );
 
                         processEntities(level, entities);
@@ -248,8 +249,10 @@ public class ContaminationSystem {
         int maxX = chunkPos.getMaxBlockX();
         int maxZ = chunkPos.getMaxBlockZ();
 
-        // The box spans Y -64 to 320 and covers the whole chunk column.
-        return new AABB(minX, -64, minZ, maxX, 320, maxZ);
+        // The box spans Y -64 to 320 and covers the whole chunk column. Max corners are exclusive, so
+        // they sit one block past the chunk's last column and row; an entity that reaches into the
+        // next chunk is kept only by the chunk that holds its position, so it is dosed once.
+        return new AABB(minX, -64, minZ, maxX + 1, 320, maxZ + 1);
     }
 
 

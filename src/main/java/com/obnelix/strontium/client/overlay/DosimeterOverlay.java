@@ -1,6 +1,6 @@
 package com.obnelix.strontium.client.overlay;
 
-import com.obnelix.strontium.item.custom.tool.DosimeterBellaItem;
+import com.obnelix.strontium.item.custom.tool.DosimeterBerylItem;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -91,8 +91,8 @@ public class DosimeterOverlay {
 
     private static boolean checkForDosimeter(LocalPlayer player) {
         // Only these two stacks are checked; no other inventory slot counts.
-        if (player.m_21205_().m_41720_() instanceof DosimeterBellaItem ||
-                player.m_21206_().m_41720_() instanceof DosimeterBellaItem) {
+        if (player.m_21205_().m_41720_() instanceof DosimeterBerylItem ||
+                player.m_21206_().m_41720_() instanceof DosimeterBerylItem) {
             return true;
         }
         return false;

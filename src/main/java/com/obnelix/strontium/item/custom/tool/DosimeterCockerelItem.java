@@ -1,7 +1,7 @@
 package com.obnelix.strontium.item.custom.tool;
 
-import com.obnelix.strontium.oldradiation.ChunkRadiationManager;
 import com.obnelix.strontium.oldradiation.PlayerRadiationHandler;
+import com.obnelix.strontium.radiation.RadiationSystem;
 
 import java.util.List;
 
@@ -9,6 +9,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import net.minecraft.ChatFormatting;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -77,12 +78,11 @@ public class DosimeterCockerelItem extends Item {
         float chunkDose = 0;
         float invDose = 0;
 
-        chunkDose = ChunkRadiationManager.getRadiation(
-                level,
+        chunkDose = RadiationSystem.getDoseAt(level, new BlockPos(
                 player.m_146903_(),
                 (int) Math.floor(player.m_20186_() + (player.m_20206_() * 0.5)),
                 player.m_146907_()
-        );
+        ));
 
         invDose = PlayerRadiationHandler.getInventorySieverts(player);
         float intervalDose = chunkDose + invDose;
