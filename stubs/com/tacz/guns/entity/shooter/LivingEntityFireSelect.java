@@ -1,0 +1,12 @@
+// Stand-in for TaCZ's LivingEntityFireSelect (plain).
+package com.tacz.guns.entity.shooter;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingEntityFireSelect {
+    public LivingEntityFireSelect(LivingEntity shooter, ShooterDataHolder data) {
+    }
+
+    public void fireSelect() {
+    }
+}

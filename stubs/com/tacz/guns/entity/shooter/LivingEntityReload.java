@@ -1,0 +1,52 @@
+// Stand-in for TaCZ's LivingEntityReload: an instant reload to a full magazine, taking matching ammo from the shooter's inventory first.
+package com.tacz.guns.entity.shooter;
+
+import com.tacz.guns.api.TimelessAPI;
+import com.tacz.guns.api.entity.ReloadState;
+import com.tacz.guns.api.item.IGun;
+import com.tacz.guns.item.AmmoItem;
+import com.tacz.guns.resource.pojo.data.gun.GunData;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.npc.InventoryCarrier;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntityReload {
+    private final LivingEntity shooter;
+    private final ShooterDataHolder data;
+
+    public LivingEntityReload(LivingEntity shooter, ShooterDataHolder data, LivingEntityDrawGun draw, LivingEntityShoot shoot) {
+        this.shooter = shooter;
+        this.data = data;
+    }
+
+    public void reload() {
+        ItemStack gun = shooter.m_21205_();
+        IGun iGun = IGun.getIGunOrNull(gun);
+        if (iGun == null) return;
+        GunData gunData = TimelessAPI.getCommonGunIndex(iGun.getGunId(gun)).map(index -> index.getGunData()).orElse(null);
+        if (gunData == null) return;
+        int need = gunData.getAmmoAmount() - iGun.getCurrentAmmoCount(gun);
+        if (need <= 0) return;
+        if (shooter instanceof InventoryCarrier carrier) {
+            SimpleContainer inventory = carrier.m_35311_();
+            for (int i = 0; i < inventory.m_6643_() && need > 0; i++) {
+                ItemStack stack = inventory.m_8020_(i);
+                if (stack.m_41720_() instanceof AmmoItem ammo && ammo.getAmmoId(stack).equals(gunData.getAmmoId())) {
+                    int take = Math.min(need, stack.m_41613_());
+                    stack.m_41774_(take);
+                    need -= take;
+                }
+            }
+        }
+        iGun.setCurrentAmmoCount(gun, gunData.getAmmoAmount());
+        data.reloadCount++;
+    }
+
+    public ReloadState tickReloadState() {
+        return new ReloadState();
+    }
+
+    public void cancelReload() {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for TaCZ's LivingEntityShoot: a shot spends a round of the held gun and is counted; no bullets are simulated.
+package com.tacz.guns.entity.shooter;
+
+import com.tacz.guns.api.entity.ShootResult;
+import com.tacz.guns.api.item.IGun;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntityShoot {
+    private final LivingEntity shooter;
+    private final ShooterDataHolder data;
+
+    public LivingEntityShoot(LivingEntity shooter, ShooterDataHolder data, LivingEntityDrawGun draw) {
+        this.shooter = shooter;
+        this.data = data;
+    }
+
+    public ShootResult shoot(Supplier<Float> pitch, Supplier<Float> yaw, long timestamp) {
+        ItemStack gun = shooter.m_21205_();
+        IGun iGun = IGun.getIGunOrNull(gun);
+        if (iGun == null) return ShootResult.NOT_DRAW;
+        if (iGun.getCurrentAmmoCount(gun) > 0) iGun.reduceCurrentAmmoCount(gun);
+        else if (iGun.hasBulletInBarrel(gun)) iGun.setBulletInBarrel(gun, false);
+        else return ShootResult.NO_AMMO;
+        data.shotsFired++;
+        return ShootResult.SUCCESS;
+    }
+
+    public long getShootCoolDown() {
+        return 0;
+    }
+}

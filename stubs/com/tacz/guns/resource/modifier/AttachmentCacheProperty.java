@@ -1,0 +1,10 @@
+// Stand-in for TaCZ's AttachmentCacheProperty (plain: no attachments).
+package com.tacz.guns.resource.modifier;
+
+import com.tacz.guns.resource.pojo.data.gun.GunData;
+import net.minecraft.world.item.ItemStack;
+
+public class AttachmentCacheProperty {
+    public void eval(ItemStack gunItem, GunData gunData) {
+    }
+}

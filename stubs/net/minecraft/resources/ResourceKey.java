@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ResourceKey: an interned (registry, location) pair.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ResourceKey<T> {
+    private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+    private final ResourceLocation registryName, location;
+
+    private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
+
+    @SuppressWarnings("unchecked")
+    private static <T> ResourceKey<T> of(ResourceLocation reg, ResourceLocation loc) {
+        return (ResourceKey<T>) VALUES.computeIfAbsent(reg + " / " + loc, k -> new ResourceKey<>(reg, loc));
+    }
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return of(registry.location, loc); }
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return m_135785_(registry, loc); }
+    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation loc) { return of(new ResourceLocation("minecraft", "root"), loc); }
+    public ResourceLocation m_135782_() { return location; }
+    public ResourceLocation location() { return m_135782_(); }
+    public ResourceLocation registry() { return registryName; }
+    @Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+}

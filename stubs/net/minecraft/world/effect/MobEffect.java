@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's MobEffect: an effect kind whose tick hook mods override (vanilla kinds do nothing here).
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+import java.util.function.Consumer;
+
+public class MobEffect {
+    private final MobEffectCategory category;
+    private final int color;
+
+    public MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+    public void m_6742_(LivingEntity e, int amplifier) {}
+    public boolean m_6584_(int duration, int amplifier) { return false; }
+    public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {}
+    @Override public String toString() { ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this); return id == null ? super.toString() : id.toString(); }
+}

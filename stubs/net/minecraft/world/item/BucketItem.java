@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BucketItem: a bucket holding one fluid (no placing).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.Fluid;
+import java.util.function.Supplier;
+
+public class BucketItem extends Item {
+    private final Supplier<? extends Fluid> fluid;
+
+    public BucketItem(Fluid fluid, Properties p) { this(() -> fluid, p); }
+    public BucketItem(Supplier<? extends Fluid> fluid, Properties p) { super(p); this.fluid = fluid; }
+}

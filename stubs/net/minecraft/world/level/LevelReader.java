@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelReader: a readable level with side, height limits and registries.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelReader extends BlockGetter {
+    boolean m_5776_();
+    RegistryAccess m_9598_();
+    default RegistryAccess registryAccess() { return m_9598_(); }
+    default int m_141937_() { return -64; }
+    default int m_151558_() { return 320; }
+}

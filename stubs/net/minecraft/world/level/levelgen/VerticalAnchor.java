@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's VerticalAnchor: an absolute height, written as {"absolute": y}.
+package net.minecraft.world.level.levelgen;
+
+import com.google.gson.JsonElement;
+import net.minecraft.data.JsonSerializable;
+
+public record VerticalAnchor(int y) implements JsonSerializable {
+    public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+    public JsonElement toJson() { return JsonSerializable.obj("absolute", y); }
+}

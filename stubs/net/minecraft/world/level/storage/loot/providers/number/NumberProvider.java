@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NumberProvider: a loot number written as JSON.
+package net.minecraft.world.level.storage.loot.providers.number;
+
+import net.minecraft.data.JsonSerializable;
+
+public interface NumberProvider extends JsonSerializable {}

@@ -1,0 +1,71 @@
+// Stand-in for Forge's ForgeRegistries: the registries the mod and the host use, and their keys.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.common.world.BiomeModifier;
+import net.minecraftforge.fluids.FluidType;
+
+import java.util.*;
+
+public class ForgeRegistries {
+    private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
+    /** Every registry, in the order the host posts their RegisterEvents. */
+    public static final List<IForgeRegistry<?>> ORDER = new ArrayList<>();
+
+    public static final IForgeRegistry<Block> BLOCKS = make(Keys.BLOCKS);
+    public static final IForgeRegistry<Fluid> FLUIDS = make(Keys.FLUIDS);
+    public static final IForgeRegistry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
+    public static final IForgeRegistry<Item> ITEMS = make(Keys.ITEMS);
+    public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(Keys.MOB_EFFECTS);
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(Keys.SOUND_EVENTS);
+    public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make(Keys.PARTICLE_TYPES);
+    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make(Keys.ENTITY_TYPES);
+    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make(Keys.BLOCK_ENTITY_TYPES);
+    public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = make(Keys.RECIPE_TYPES);
+    public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = make(Keys.RECIPE_SERIALIZERS);
+    /** Not a Forge registry in Forge itself; here so creative tabs register through RegisterEvent too. */
+    public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Keys.CREATIVE_MODE_TABS);
+
+    private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key) {
+        IForgeRegistry<V> r = registry(key);
+        ORDER.add(r);
+        return r;
+    }
+
+    /** The registry for a key (stand-in helper; made on first use for keys outside ORDER). */
+    @SuppressWarnings("unchecked")
+    public static <V> ForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) {
+        return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
+    }
+
+    public static class Keys {
+        public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
+        public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
+        public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
+        public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+        public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
+        public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
+        public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = key("particle_type");
+        public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
+        public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key("block_entity_type");
+        public static final ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPES = key("recipe_type");
+        public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZERS = key("recipe_serializer");
+        public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TABS = key("creative_mode_tab");
+        public static final ResourceKey<Registry<BiomeModifier>> BIOME_MODIFIERS = key("forge:biome_modifier");
+
+        private static <T> ResourceKey<Registry<T>> key(String id) { return ResourceKey.m_135788_(new ResourceLocation(id)); }
+    }
+}

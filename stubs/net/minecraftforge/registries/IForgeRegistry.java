@@ -1,0 +1,22 @@
+// Stand-in for Forge's IForgeRegistry: a keyed registry of game objects.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+    ResourceKey<Registry<V>> getRegistryKey();
+    void register(String key, V value);
+    void register(ResourceLocation key, V value);
+    boolean containsKey(ResourceLocation key);
+    V getValue(ResourceLocation key);
+    ResourceLocation getKey(V value);
+    Set<ResourceLocation> getKeys();
+    Collection<V> getValues();
+    Set<Map.Entry<ResourceKey<V>, V>> getEntries();
+}

@@ -1,0 +1,44 @@
+// Stand-in for SmartBrainLib's ExtendedBehaviour: starts when its conditions hold, ticks while it should keep running, then stops.
+package net.tslat.smartbrainlib.api.core.behaviour;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class ExtendedBehaviour<E extends LivingEntity> {
+    private boolean running;
+
+    public final void run(Level level, E entity) {
+        if (!running && checkExtraStartConditions(level, entity)) {
+            running = true;
+            start(entity);
+        } else if (running && shouldKeepRunning(entity)) {
+            tick(entity);
+        } else {
+            halt(entity);
+        }
+    }
+
+    public final void halt(E entity) {
+        if (running) {
+            running = false;
+            stop(entity);
+        }
+    }
+
+    protected boolean checkExtraStartConditions(Level level, E entity) {
+        return true;
+    }
+
+    protected boolean shouldKeepRunning(E entity) {
+        return false;
+    }
+
+    protected void start(E entity) {
+    }
+
+    protected void tick(E entity) {
+    }
+
+    protected void stop(E entity) {
+    }
+}
