@@ -57,8 +57,8 @@ public class ContaminationSystem {
             }
         }
 
-        // Entity updates run only on the server, and only every TICKS_PER_SECOND calls.
-        if (!event.level.isClientSide) {
+        // Entity updates run only on the server, at the end of every TICKS_PER_SECOND-th tick.
+        if (event.phase == TickEvent.Phase.END && !event.level.isClientSide) {
             tickCounter++;
             if (tickCounter >= TICKS_PER_SECOND) {
                 updateLivingEntities(event.level);
