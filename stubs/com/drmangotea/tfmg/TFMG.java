@@ -1,18 +1,15 @@
 // Stand-in for TFMG's mod class: loading it registers TFMG's blocks, items and recipe type under tfmg:. The host constructs it like any loaded mod.
 package com.drmangotea.tfmg;
-
 import com.drmangotea.tfmg.registry.*;
 import com.simibubi.create.foundation.data.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 @Mod("tfmg")
 public class TFMG {
     public static final String MOD_ID = "tfmg";
     public static final CreateRegistrate REGISTRATE = CreateRegistrate.create(MOD_ID);
-
     public TFMG(FMLJavaModLoadingContext context) {
         TFMGBlocks.init();
         TFMGItems.init();

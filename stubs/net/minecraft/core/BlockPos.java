@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's BlockPos: an immutable block position.
 package net.minecraft.core;
-
 public class BlockPos extends Vec3i {
     public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
     public BlockPos(int x, int y, int z) { super(x, y, z); }
     public BlockPos(Vec3i v) { this(v.x, v.y, v.z); }
     public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }

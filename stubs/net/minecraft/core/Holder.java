@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Holder: a value with an optional registry key; serializes as its key string.
 package net.minecraft.core;
-
 import com.google.gson.*;
-import java.util.Optional;
-import java.util.function.Supplier;
-import net.minecraft.data.JsonSerializable;
-import net.minecraft.resources.ResourceKey;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
 public interface Holder<T> extends JsonSerializable {
     T m_203334_();
     default T value() { return m_203334_(); }
@@ -16,7 +14,6 @@ public interface Holder<T> extends JsonSerializable {
     default JsonElement toJson() {
         return m_203543_().<JsonElement>map(k -> new JsonPrimitive(k.m_135782_().toString())).orElseGet(() -> JsonSerializable.json(m_203334_()));
     }
-
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         private final Supplier<T> value;

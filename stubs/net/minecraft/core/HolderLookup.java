@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's HolderLookup: a getter that can also list its elements; Provider gives lookups per registry.
 package net.minecraft.core;
-
-import java.util.Optional;
-import java.util.stream.Stream;
-import net.minecraft.resources.ResourceKey;
-
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
 public interface HolderLookup<T> extends HolderGetter<T> {
     Stream<Holder.Reference<T>> m_214062_();
-
     interface RegistryLookup<T> extends HolderLookup<T> {}
-
     interface Provider {
         static Provider m_254944_() { return new RegistryAccess(); }
         <T> Optional<RegistryLookup<T>> m_254861_(ResourceKey<? extends Registry<? extends T>> registryKey);

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's NonNullList: a list (fixed-size when made with a default) that holds no nulls.
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
     private final E defaultValue;
-
     protected NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
     public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
     public static <E> NonNullList<E> create() { return m_122779_(); }

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's RegistryAccess: registries by key; fromClasspath() loads data/<ns>/damage_type/*.json.
 package net.minecraft.core;
-
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.item.crafting.RecipeManager;
-
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.item.crafting.*;
 public class RegistryAccess implements HolderLookup.Provider {
     private final Map<ResourceKey<?>, Registry.Simple<?>> registries = new LinkedHashMap<>();
-
     public <T> Optional<HolderLookup.RegistryLookup<T>> m_254861_(ResourceKey<? extends Registry<? extends T>> key) { return this.<T>m_6632_(key).map(r -> r); }
     @SuppressWarnings("unchecked")
     public <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) { return Optional.ofNullable((Registry<E>) registries.get(key)); }
@@ -18,12 +15,10 @@ public class RegistryAccess implements HolderLookup.Provider {
         return this.<E>m_6632_(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key.m_135782_()));
     }
     public Stream<Registry<?>> registries() { return registries.values().stream().map(r -> r); }
-
     @SuppressWarnings("unchecked")
     public <E> Registry.Simple<E> getOrCreate(ResourceKey<? extends Registry<? extends E>> key) {
         return (Registry.Simple<E>) registries.computeIfAbsent(key, k -> new Registry.Simple<>((ResourceKey<? extends Registry<E>>) key));
     }
-
     public static RegistryAccess fromClasspath() {
         RegistryAccess access = new RegistryAccess();
         Registry.Simple<DamageType> types = access.getOrCreate(Registries.f_268580_);

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's RegistrySetBuilder: bootstraps per registry, run into a RegistryAccess by build (m_254929_).
 package net.minecraft.core;
-
 import java.util.*;
-import net.minecraft.data.worldgen.BootstapContext;
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.data.worldgen.*;
+import net.minecraft.resources.*;
 public class RegistrySetBuilder {
     private final Map<ResourceKey<? extends Registry<?>>, RegistryBootstrap<?>> entries = new LinkedHashMap<>();
-
     public interface RegistryBootstrap<T> { void run(BootstapContext<T> ctx); }
-
     public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) { entries.put(key, bootstrap); return this; }
     public List<ResourceKey<? extends Registry<?>>> getEntryKeys() { return new ArrayList<>(entries.keySet()); }
-
-    // Runs every bootstrap into `base` (a new access if null); lookups hand out holders that bind once registered.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public RegistryAccess m_254929_(RegistryAccess base) {
         RegistryAccess access = base == null ? new RegistryAccess() : base;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Vec3i: an immutable integer triple.
 package net.minecraft.core;
-
 public class Vec3i implements Comparable<Vec3i> {
     protected final int x, y, z;
-
     public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public int m_123341_() { return x; }
     public int m_123342_() { return y; }

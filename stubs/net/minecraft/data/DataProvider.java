@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's DataProvider: one generator step; saveStable writes pretty JSON.
 package net.minecraft.data;
-
 import com.google.gson.*;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
-
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.concurrent.*;
 public interface DataProvider {
     Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
-
     CompletableFuture<?> m_213708_(CachedOutput output);
     String m_6055_();
-
     static CompletableFuture<?> saveStable(CachedOutput output, JsonElement json, Path path) {
         try {
             output.writeIfNeeded(path, (GSON.toJson(json) + "\n").getBytes(StandardCharsets.UTF_8));
@@ -20,7 +16,6 @@ public interface DataProvider {
             return CompletableFuture.failedFuture(new RuntimeException("Failed to save file to " + path, e));
         }
     }
-
     @FunctionalInterface
     interface Factory<T extends DataProvider> { T create(PackOutput output); }
 }

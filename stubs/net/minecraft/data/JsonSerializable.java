@@ -1,19 +1,14 @@
 // Stand-in interface (not in Minecraft): an object that writes itself as the vanilla JSON a data pack holds.
 package net.minecraft.data;
-
 import com.google.gson.*;
-import java.util.List;
-
+import java.util.*;
 public interface JsonSerializable {
     JsonElement toJson();
-
-    // {k1: v1, k2: v2, ...}; values may be JsonElement, JsonSerializable, String, Number, Boolean or List of those; nulls skipped.
     static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < kv.length; i += 2) if (kv[i + 1] != null) o.add((String) kv[i], json(kv[i + 1]));
         return o;
     }
-
     static JsonElement json(Object v) {
         if (v instanceof JsonElement e) return e;
         if (v instanceof JsonSerializable s) return s.toJson();

@@ -1,23 +1,18 @@
 // Stand-in for Minecraft's PackOutput: the output root and per-kind path providers.
 package net.minecraft.data;
-
-import java.nio.file.Path;
-import net.minecraft.resources.ResourceLocation;
-
+import java.nio.file.*;
+import net.minecraft.resources.*;
 public class PackOutput {
     private final Path outputFolder;
-
     public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
     public Path getOutputFolder() { return outputFolder; }
     public Path getOutputFolder(Target target) { return outputFolder.resolve(target.directory); }
     public PathProvider createPathProvider(Target target, String kind) { return new PathProvider(this, target, kind); }
-
     public enum Target {
         DATA_PACK("data"), RESOURCE_PACK("assets"), REPORTS("reports");
         final String directory;
         Target(String directory) { this.directory = directory; }
     }
-
     public static class PathProvider {
         private final Path root;
         private final String kind;

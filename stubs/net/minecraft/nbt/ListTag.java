@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's ListTag: an NBT list of tags of one type.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class ListTag extends AbstractList<Tag> implements Tag {
     private final List<Tag> list = new ArrayList<>();
-
     public byte m_7264_() { return list.isEmpty() ? TAG_END : list.get(0).m_7060_(); }
     @Override public byte m_7060_() { return TAG_LIST; }
     @Override public Tag get(int i) { return list.get(i); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's NumericTag: the number tags (byte, int, long, float, double), one class per type id.
 package net.minecraft.nbt;
-
 public abstract class NumericTag implements Tag {
     protected final Number value;
     protected NumericTag(Number value) { this.value = value; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's StringTag: an NBT string.
 package net.minecraft.nbt;
-
 public class StringTag implements Tag {
     private final String value;
     private StringTag(String v) { value = v; }

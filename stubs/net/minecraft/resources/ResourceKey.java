@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's ResourceKey: an interned (registry, location) pair.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
+import net.minecraft.core.*;
+import java.util.*;
+import java.util.concurrent.*;
 public class ResourceKey<T> {
     private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
     private final ResourceLocation registryName, location;
-
     private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
-
     @SuppressWarnings("unchecked")
     private static <T> ResourceKey<T> of(ResourceLocation reg, ResourceLocation loc) {
         return (ResourceKey<T>) VALUES.computeIfAbsent(reg + " / " + loc, k -> new ResourceKey<>(reg, loc));

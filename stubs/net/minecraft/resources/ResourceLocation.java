@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation: a "namespace:path" id.
 package net.minecraft.resources;
-
 public class ResourceLocation implements Comparable<ResourceLocation> {
     private final String namespace, path;
-
     public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
     public ResourceLocation(String id) {
         int i = id.indexOf(':');
@@ -14,7 +12,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     public String m_135827_() { return namespace; }
     public String getNamespace() { return m_135827_(); }
     public String m_135815_() { return path; }
-    public String getPath() { return m_135815_(); }
     @Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
     @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
     @Override public String toString() { return namespace + ":" + path; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SoundEvent: a sound id.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class SoundEvent {
     private final ResourceLocation location;
     private SoundEvent(ResourceLocation location) { this.location = location; }

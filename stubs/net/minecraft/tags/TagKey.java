@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's TagKey: a tag id; membership is the static MEMBERS map that data/registration code fills.
 package net.minecraft.tags;
-
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import java.util.*;
-
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-    /** Tag membership: tag -> the objects (items, blocks, fluids...) in it. */
     public static final Map<TagKey<?>, Set<Object>> MEMBERS = new HashMap<>();
-
     public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return new TagKey<>(registry, loc); }
     public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return m_203882_(registry, loc); }
     public boolean contains(Object o) { return MEMBERS.getOrDefault(this, Set.of()).contains(o); }

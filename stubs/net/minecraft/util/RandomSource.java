@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's RandomSource: a seeded random over java.util.Random.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
     int m_188502_();
     int m_188503_(int bound);
@@ -15,7 +13,6 @@ public interface RandomSource {
     default int m_216339_(int lo, int hi) { return lo + m_188503_(hi - lo); }
     default int nextInt(int lo, int hi) { return m_216339_(lo, hi); }
     default float nextFloat() { return m_188501_(); }
-
     static RandomSource m_216335_(long seed) {
         Random r = new Random(seed);
         return new RandomSource() {

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Container: numbered item slots.
 package net.minecraft.world;
-
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import java.util.Set;
-import java.util.function.Predicate;
-
+import java.util.*;
+import java.util.function.*;
 public interface Container {
     int m_6643_();
     boolean m_7983_();

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's InteractionResultHolder: a result with the object it concerns.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
     private final InteractionResult result;
     private final T object;
-
     public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
     public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }
     public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's SimpleContainer: a fixed list of item slots.
 package net.minecraft.world;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
     public final NonNullList<ItemStack> items;
-
     public SimpleContainer(int size) { items = NonNullList.m_122780_(size, ItemStack.EMPTY); }
     @Override public int m_6643_() { return items.size(); }
     @Override public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
@@ -14,7 +11,6 @@ public class SimpleContainer implements Container {
     @Override public ItemStack m_7407_(int slot, int count) { ItemStack s = m_8020_(slot); return s.m_41619_() ? ItemStack.EMPTY : s.m_41620_(count); }
     @Override public ItemStack m_8016_(int slot) { ItemStack s = items.get(slot); items.set(slot, ItemStack.EMPTY); return s; }
     @Override public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-    /** Merges the stack into matching stacks, then empty slots; returns what did not fit. */
     public ItemStack m_19173_(ItemStack stack) {
         ItemStack rest = stack.m_41777_();
         for (int i = 0; i < items.size() && !rest.m_41619_(); i++) {

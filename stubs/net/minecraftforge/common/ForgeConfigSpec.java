@@ -1,11 +1,8 @@
 // Stand-in for Forge's ForgeConfigSpec: an empty spec built by a plain builder (no config files).
 package net.minecraftforge.common;
-
 public class ForgeConfigSpec {
     public static class Builder {
         public Builder comment(String... comment) { return this; }
-        public Builder push(String path) { return this; }
-        public Builder pop() { return this; }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 }

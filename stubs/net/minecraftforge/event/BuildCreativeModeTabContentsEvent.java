@@ -1,27 +1,19 @@
 // Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects what mods add to one tab.
 package net.minecraftforge.event;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
     private final ResourceKey<CreativeModeTab> tabKey;
     private final CreativeModeTab tab;
     public final List<ItemStack> entries = new ArrayList<>();
-
     public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) {
         this.tabKey = tabKey;
         this.tab = tab;
     }
-
     public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-    public CreativeModeTab getTab() { return tab; }
-
     public void accept(ItemStack stack) { entries.add(stack); }
     public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 }

@@ -1,18 +1,13 @@
 // Stand-in for Forge's event bus implementation: priorities in order, @SubscribeEvent scanning, generic filtering.
 package net.minecraftforge.eventbus;
-
-import net.jodah.typetools.TypeResolver;
+import net.jodah.typetools.*;
 import net.minecraftforge.eventbus.api.*;
-
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public class EventBus implements IEventBus {
     private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {}
-
     private final List<Listener> listeners = new ArrayList<>();
-
     @Override
     public void register(Object target) {
         boolean isStatic = target instanceof Class<?>;
@@ -36,41 +31,33 @@ public class EventBus implements IEventBus {
             }
         }
     }
-
     private static Class<?> typeOf(Consumer<?> consumer) {
         Class<?> t = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
         if (t == TypeResolver.Unknown.class) throw new IllegalArgumentException("Cannot find the event type of " + consumer);
         return t;
     }
-
     @SuppressWarnings("unchecked")
     private void add(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<?> consumer) {
         listeners.add(new Listener(priority, receiveCanceled, type, generic, (Consumer<Event>) consumer));
     }
-
     @Override
     public <T extends Event> void addListener(Consumer<T> consumer) { addListener(EventPriority.NORMAL, consumer); }
-
     @Override
     public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
         add(priority, false, typeOf(consumer), null, consumer);
     }
-
     @Override
     public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
         add(priority, receiveCanceled, eventType, null, consumer);
     }
-
     @Override
     public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Consumer<T> consumer) {
         addGenericListener(filter, EventPriority.NORMAL, consumer);
     }
-
     @Override
     public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, EventPriority priority, Consumer<T> consumer) {
         add(priority, false, typeOf(consumer), filter, consumer);
     }
-
     @Override
     public boolean post(Event event) {
         List<Listener> all = new ArrayList<>(listeners);

@@ -1,18 +1,12 @@
 // Stand-in for Forge's ModList: the ids of the mods loaded in this run.
 package net.minecraftforge.fml;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+import java.util.*;
 public class ModList {
     private static ModList instance = new ModList(Set.of());
     private final Set<String> ids;
-
     public ModList(Set<String> ids) { this.ids = new LinkedHashSet<>(ids); }
-
     public static ModList get() { return instance; }
     public static void set(ModList list) { instance = list; }
-
     public boolean isLoaded(String modId) { return ids.contains(modId); }
     public Set<String> ids() { return ids; }
 }

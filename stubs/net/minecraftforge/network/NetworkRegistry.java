@@ -1,12 +1,8 @@
 // Stand-in for Forge's NetworkRegistry: makes simple channels (version checks not modelled).
 package net.minecraftforge.network;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
-
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+import java.util.function.*;
 public class NetworkRegistry {
     public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
                                                  Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {

@@ -1,30 +1,22 @@
 // Stand-in for Forge's ForgeRegistries: the registries the mod and the host use, and their keys.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.common.world.BiomeModifier;
-import net.minecraftforge.fluids.FluidType;
-
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.fluids.*;
 import java.util.*;
-
 public class ForgeRegistries {
     private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
-    /** Every registry, in the order the host posts their RegisterEvents. */
     public static final List<IForgeRegistry<?>> ORDER = new ArrayList<>();
-
     public static final IForgeRegistry<Block> BLOCKS = make(Keys.BLOCKS);
     public static final IForgeRegistry<Fluid> FLUIDS = make(Keys.FLUIDS);
     public static final IForgeRegistry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
@@ -36,21 +28,16 @@ public class ForgeRegistries {
     public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make(Keys.BLOCK_ENTITY_TYPES);
     public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = make(Keys.RECIPE_TYPES);
     public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = make(Keys.RECIPE_SERIALIZERS);
-    /** Not a Forge registry in Forge itself; here so creative tabs register through RegisterEvent too. */
     public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Keys.CREATIVE_MODE_TABS);
-
     private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key) {
         IForgeRegistry<V> r = registry(key);
         ORDER.add(r);
         return r;
     }
-
-    /** The registry for a key (stand-in helper; made on first use for keys outside ORDER). */
     @SuppressWarnings("unchecked")
     public static <V> ForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) {
         return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
     }
-
     public static class Keys {
         public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
         public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
@@ -65,7 +52,6 @@ public class ForgeRegistries {
         public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZERS = key("recipe_serializer");
         public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TABS = key("creative_mode_tab");
         public static final ResourceKey<Registry<BiomeModifier>> BIOME_MODIFIERS = key("forge:biome_modifier");
-
         private static <T> ResourceKey<Registry<T>> key(String id) { return ResourceKey.m_135788_(new ResourceLocation(id)); }
     }
 }

@@ -1,14 +1,8 @@
 // Stand-in for Forge's IForgeRegistry: a keyed registry of game objects.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import java.util.*;
 public interface IForgeRegistry<V> extends Iterable<V> {
     ResourceKey<Registry<V>> getRegistryKey();
     void register(String key, V value);

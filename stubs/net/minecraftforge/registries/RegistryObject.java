@@ -1,39 +1,28 @@
 // Stand-in for Forge's RegistryObject: a named entry resolved from its registry once registered.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-import java.util.function.Supplier;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import java.util.function.*;
 public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
     private final ResourceKey<? extends Registry<?>> registryKey;
-
     private RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
         this.name = name;
         this.registryKey = registryKey;
     }
-
     public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey, String modid) {
         return new RegistryObject<>(name, registryKey);
     }
-
     @SuppressWarnings("unchecked")
     private T value() { return (T) ForgeRegistries.registry((ResourceKey<Registry<Object>>) registryKey).getValue(name); }
-
     @Override
     public T get() {
         T v = value();
         if (v == null) throw new NullPointerException("Registry Object not present: " + name);
         return v;
     }
-
     public ResourceLocation getId() { return name; }
-
     @SuppressWarnings("unchecked")
     public ResourceKey<T> getKey() { return ResourceKey.m_135785_((ResourceKey<Registry<T>>) registryKey, name); }
-
     public boolean isPresent() { return value() != null; }
 }

@@ -1,15 +1,12 @@
 // Stand-in for TFMG's VatMachineRecipe: a processing recipe of the vat machine (plain match).
 package com.drmangotea.tfmg.recipes;
-
 import com.drmangotea.tfmg.registry.*;
 import com.simibubi.create.content.processing.recipe.*;
-import com.simibubi.create.content.processing.recipe.ProcessingRecipeBuilder.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.items.wrapper.*;
-
+import com.simibubi.create.content.processing.recipe.ProcessingRecipeBuilder.*;
 public class VatMachineRecipe extends ProcessingRecipe<RecipeWrapper> {
     public VatMachineRecipe(ProcessingRecipeParams params) { super(TFMGRecipeTypes.VAT_MACHINE_RECIPE, params); }
-
     @Override protected int getMaxInputCount() { return 9; }
     @Override protected int getMaxOutputCount() { return 9; }
     @Override public boolean m_5818_(RecipeWrapper inv, Level level) { return false; }

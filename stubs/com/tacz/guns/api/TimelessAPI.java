@@ -1,17 +1,11 @@
 // Stand-in for TaCZ's TimelessAPI: gun indexes by gun id from a public map (a few default guns).
 package com.tacz.guns.api;
-
-import com.tacz.guns.resource.index.CommonGunIndex;
-import com.tacz.guns.resource.pojo.data.gun.Bolt;
-import com.tacz.guns.resource.pojo.data.gun.GunData;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
-import net.minecraft.resources.ResourceLocation;
-
+import com.tacz.guns.resource.index.*;
+import com.tacz.guns.resource.pojo.data.gun.*;
+import java.util.*;
+import net.minecraft.resources.*;
 public final class TimelessAPI {
     public static final Map<ResourceLocation, CommonGunIndex> GUNS = new HashMap<>();
-
     static {
         register("tacz:ak47", "rifle", Bolt.CLOSED_BOLT, "tacz:762x39", 30);
         register("tacz:glock_17", "pistol", Bolt.CLOSED_BOLT, "tacz:9mm", 17);
@@ -21,11 +15,9 @@ public final class TimelessAPI {
         register("tacz:rpg7", "rpg", Bolt.MANUAL_ACTION, "tacz:rpg_rocket", 1);
         register("tacz:m249", "mg", Bolt.OPEN_BOLT, "tacz:556x45", 100);
     }
-
     public static void register(String id, String type, Bolt bolt, String ammoId, int ammoAmount) {
         GUNS.put(new ResourceLocation(id), new CommonGunIndex(type, new GunData(bolt, new ResourceLocation(ammoId), ammoAmount)));
     }
-
     public static Optional<CommonGunIndex> getCommonGunIndex(ResourceLocation gunId) {
         return Optional.ofNullable(GUNS.get(gunId));
     }

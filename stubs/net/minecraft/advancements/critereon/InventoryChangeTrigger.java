@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's InventoryChangeTrigger: only its trigger instance (kept for recipe advancements).
 package net.minecraft.advancements.critereon;
-
-import com.google.gson.JsonObject;
-import java.util.List;
-import net.minecraft.advancements.CriterionTriggerInstance;
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.advancements.*;
 import static net.minecraft.data.JsonSerializable.obj;
-
 public class InventoryChangeTrigger {
     public record TriggerInstance(List<ItemPredicate> items) implements CriterionTriggerInstance {
         public TriggerInstance(ItemPredicate... items) { this(List.of(items)); }

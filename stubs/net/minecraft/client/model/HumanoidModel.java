@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's HumanoidModel: the seven humanoid parts looked up by name, and the vanilla humanoid mesh.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
     public final ModelPart root, f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
-
     public HumanoidModel(ModelPart root) {
         this.root = root;
         f_102808_ = root.m_171324_("head");
@@ -18,7 +15,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
         f_102813_ = root.m_171324_("right_leg");
         f_102814_ = root.m_171324_("left_leg");
     }
-
     public static MeshDefinition m_170681_(CubeDeformation def, float yOffset) {
         MeshDefinition mesh = new MeshDefinition();
         PartDefinition p = mesh.m_171576_();

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RenderType: a named render type.
 package net.minecraft.client.renderer;
-
 public class RenderType {
     private static final RenderType SOLID = new RenderType("solid");
     public final String name;

@@ -1,23 +1,18 @@
 // Stand-in for Minecraft's EntityLootSubProvider: keeps entity tables by id (entities/<path>).
 package net.minecraft.data.loot;
-
 import java.util.*;
-import java.util.function.BiConsumer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.storage.loot.LootTable;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraftforge.registries.*;
 public abstract class EntityLootSubProvider {
     public final Map<ResourceLocation, LootTable.Builder> f_244185_ = new LinkedHashMap<>();
-
     protected void m_245660_() {}
-
     public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
         f_244185_.forEach(output);
     }
-
     public void m_245309_(EntityType<?> type, LootTable.Builder table) {
         ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
         f_244185_.put(new ResourceLocation(id.m_135827_(), "entities/" + id.m_135815_()), table.setType("minecraft:entity"));

@@ -1,21 +1,17 @@
 // Stand-in for Minecraft's RecipeProvider: runs buildRecipes and writes each recipe and its advancement.
 package net.minecraft.data.recipes;
-
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Consumer;
+import java.util.concurrent.*;
+import java.util.function.*;
 import net.minecraft.advancements.critereon.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public abstract class RecipeProvider implements DataProvider {
     private final PackOutput.PathProvider recipes, advancements;
-
     public RecipeProvider(PackOutput output) {
         recipes = output.createPathProvider(PackOutput.Target.DATA_PACK, "recipes");
         advancements = output.createPathProvider(PackOutput.Target.DATA_PACK, "advancements");
     }
-
     public CompletableFuture<?> m_213708_(CachedOutput output) {
         Set<ResourceLocation> ids = new HashSet<>();
         List<CompletableFuture<?>> writes = new ArrayList<>();
@@ -26,10 +22,7 @@ public abstract class RecipeProvider implements DataProvider {
         });
         return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
     }
-
     protected abstract void m_245200_(Consumer<FinishedRecipe> consumer);
-
     public String m_6055_() { return "Recipes"; }
-
     protected static InventoryChangeTrigger.TriggerInstance m_126011_(ItemPredicate... predicates) { return new InventoryChangeTrigger.TriggerInstance(predicates); }
 }

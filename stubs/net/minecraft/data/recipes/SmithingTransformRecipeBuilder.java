@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's SmithingTransformRecipeBuilder: writes minecraft:smithing_transform JSON.
 package net.minecraft.data.recipes;
-
-import com.google.gson.JsonObject;
-import java.util.function.Consumer;
-import net.minecraft.advancements.CriterionTriggerInstance;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
+import com.google.gson.*;
+import java.util.function.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 import static net.minecraft.data.JsonSerializable.obj;
-
 public class SmithingTransformRecipeBuilder extends RecipeBuilder {
     private final Ingredient template, base, addition;
-
     private SmithingTransformRecipeBuilder(Ingredient template, Ingredient base, Ingredient addition, RecipeCategory category, Item result) {
         super(category, result, 1);
         this.template = template; this.base = base; this.addition = addition;
@@ -21,7 +18,6 @@ public class SmithingTransformRecipeBuilder extends RecipeBuilder {
     }
     public SmithingTransformRecipeBuilder m_266439_(String name, CriterionTriggerInstance c) { m_126132_(name, c); return this; }
     public void m_266371_(Consumer<FinishedRecipe> consumer, ResourceLocation id) { m_126140_(consumer, id); }
-
     protected JsonObject json() {
         return obj("type", "minecraft:smithing_transform", "template", template.m_43942_(), "base", base.m_43942_(), "addition", addition.m_43942_());
     }

@@ -1,25 +1,19 @@
 // Stand-in for Minecraft's MutableComponent: text with a style and siblings; translation keys resolve through en_us.json files.
 package net.minecraft.network.chat;
-
 import com.google.gson.*;
-import net.minecraft.ChatFormatting;
+import net.minecraft.*;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.util.*;
-
 public class MutableComponent implements Component {
-    /** Loaded translations (key -> pattern), read once from assets/NS/lang/en_us.json for the namespaces in LANG_NAMESPACES. */
     public static final Map<String, String> LANG = new HashMap<>();
     public static final List<String> LANG_NAMESPACES = new ArrayList<>(List.of("minecraft", "strontium", "create", "tfmg"));
     private static boolean loaded;
-
     private final String literal, key;
     private final Object[] args;
     private Style style = Style.EMPTY;
     private final List<Component> siblings = new ArrayList<>();
-
     MutableComponent(String literal, String key, Object[] args) { this.literal = literal; this.key = key; this.args = args; }
-
     public static synchronized String translate(String key) {
         if (!loaded) {
             loaded = true;
@@ -33,8 +27,6 @@ public class MutableComponent implements Component {
         }
         return LANG.get(key);
     }
-
-
     @Override public String getString() {
         StringBuilder sb = new StringBuilder();
         if (literal != null) sb.append(literal);

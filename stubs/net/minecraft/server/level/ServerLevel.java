@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ServerLevel: the server side level (seed 0) that records the particles it sends.
 package net.minecraft.server.level;
-
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
-import java.util.List;
-
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
+import java.util.*;
 public class ServerLevel extends Level {
     public ServerLevel() { super(false, 0); }
     @Override public List<ServerPlayer> players() { return getAllEntities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's DamageSources: sources by type; types missing from the registry get stand-alone holders.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import java.util.Optional;
-
+import net.minecraft.world.entity.player.*;
+import java.util.*;
 public class DamageSources {
     private final Optional<Registry<DamageType>> registry;
-
     public DamageSources(RegistryAccess access) { registry = access.m_6632_(Registries.f_268580_); }
     private Holder<DamageType> holder(ResourceKey<DamageType> key) {
         Optional<Registry<DamageType>> r = registry.filter(reg -> reg.m_203636_(key).isPresent());

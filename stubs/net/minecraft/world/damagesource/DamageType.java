@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's DamageType: a message id and exhaustion; written as JSON by the data run.
 package net.minecraft.world.damagesource;
-
 import com.google.gson.*;
-import net.minecraft.data.JsonSerializable;
-
+import net.minecraft.data.*;
 public class DamageType implements JsonSerializable {
     public final String f_268677_, msgId;
     public final float exhaustion;
-
     public DamageType(String msgId, float exhaustion) { this.f_268677_ = this.msgId = msgId; this.exhaustion = exhaustion; }
     public String msgId() { return msgId; }
     @Override public JsonElement toJson() {

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's MobEffectInstance: an effect with duration and amplifier that ticks on its entity.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
     private final MobEffect effect;
     private int duration, amplifier;
     private boolean ambient, visible;
-
     public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
     public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
@@ -18,14 +15,12 @@ public class MobEffectInstance {
     public MobEffect m_19544_() { return effect; }
     public int m_19557_() { return duration; }
     public int m_19564_() { return amplifier; }
-    /** A stronger or longer instance of the same effect replaces the values; true if anything changed. */
     public boolean m_19558_(MobEffectInstance o) {
         boolean changed = false;
         if (o.amplifier > amplifier) { amplifier = o.amplifier; duration = o.duration; changed = true; }
         else if (o.amplifier == amplifier && o.duration > duration) { duration = o.duration; changed = true; }
         return changed;
     }
-    /** Applies the effect's tick when due, counts down; false once expired. */
     public boolean m_19552_(LivingEntity e, Runnable onChange) {
         if (duration > 0) {
             if (effect.m_6584_(duration, amplifier)) effect.m_6742_(e, amplifier);

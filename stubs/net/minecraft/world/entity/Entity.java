@@ -1,18 +1,16 @@
 // Stand-in for Minecraft's Entity: position, box, level, UUID, ticks, persistent data, rotation, name, fire, removal, capabilities.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.capabilities.CapabilityProvider;
-import java.util.UUID;
-
+import net.minecraftforge.common.capabilities.*;
+import java.util.*;
 public abstract class Entity extends CapabilityProvider<Entity> {
     public int tickCount;
     protected boolean f_19803_ = true;
@@ -28,7 +26,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     private boolean customNameVisible, sprinting;
     private RemovalReason removalReason;
     private int remainingFireTicks;
-
     public Entity(EntityType<?> type, Level level) {
         super(Entity.class);
         this.type = type;
@@ -36,10 +33,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         m_6034_(0, 0, 0);
         gatherCapabilities();
     }
-
     public void m_8119_() { m_6075_(); }
     public void tick() { m_8119_(); }
-    /** Fire (1 damage each 20 ticks while burning), then tickCount++. */
     public void m_6075_() {
         if (remainingFireTicks > 0) {
             if (remainingFireTicks % 20 == 0) m_6469_(m_269291_().m_269387_(), 1.0f);
@@ -48,7 +43,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         f_19803_ = false;
         tickCount++;
     }
-
     public EntityType<?> getType() { return type; }
     public Level m_9236_() { return level; }
     public Level level() { return m_9236_(); }
@@ -56,7 +50,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public UUID m_20148_() { return uuid; }
     public UUID getUUID() { return m_20148_(); }
     public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
-
     public final Vec3 m_20182_() { return position; }
     public final Vec3 position() { return position; }
     public final double m_20185_() { return position.x; }
@@ -81,9 +74,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); m_146922_(yRot); m_146926_(xRot); }
     public void moveTo(double x, double y, double z, float yRot, float xRot) { m_7678_(x, y, z, yRot, xRot); }
     public final AABB m_20191_() { return bb; }
-    public final AABB getBoundingBox() { return bb; }
     public float m_20206_() { return (float) (bb.maxY - bb.minY); }
-
     public float m_146908_() { return yRot; }
     public void m_146922_(float r) { yRot = r; }
     public float m_146909_() { return xRot; }
@@ -93,7 +84,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public void m_274367_(float s) { maxUpStep = s; }
     public boolean m_20142_() { return sprinting; }
     public void m_6858_(boolean s) { sprinting = s; }
-
     public Component m_7770_() { return customName; }
     public void m_6593_(Component c) { customName = c; }
     public boolean m_20151_() { return customNameVisible; }
@@ -102,28 +92,22 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public boolean m_5833_() { return false; }
     public boolean isSpectator() { return m_5833_(); }
     public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
-
     public void m_146850_(GameEvent e) { level.gameEvents.add(e); }
-
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public boolean hurt(DamageSource source, float amount) { return m_6469_(source, amount); }
     public DamageSources m_269291_() { return level.m_269111_(); }
     public DamageSources damageSources() { return m_269291_(); }
     public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
     public boolean m_6060_() { return remainingFireTicks > 0; }
-    public boolean isOnFire() { return m_6060_(); }
     public void setSecondsOnFire(int seconds) { m_20254_(seconds); }
-
     public void m_142687_(RemovalReason r) { removalReason = r; level.removeEntity(this); invalidateCaps(); }
     public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
     public void discard() { m_146870_(); }
     public boolean m_213877_() { return removalReason != null; }
     public boolean isRemoved() { return m_213877_(); }
     public boolean m_6084_() { return !m_213877_(); }
-
     public CompoundTag saveCaps() { return serializeCaps(); }
     public void loadCaps(CompoundTag tag) { deserializeCaps(tag); }
-    /** UUID, position, fire, Forge data and caps, then the subclass data. */
     public CompoundTag m_20240_(CompoundTag t) {
         t.m_128362_("UUID", uuid);
         t.m_128347_("X", position.x); t.m_128347_("Y", position.y); t.m_128347_("Z", position.z);
@@ -145,6 +129,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     protected void m_7380_(CompoundTag t) {}
     protected void m_7378_(CompoundTag t) {}
     @Override public String toString() { return getClass().getSimpleName() + "[" + position + "]"; }
-
     public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
 }

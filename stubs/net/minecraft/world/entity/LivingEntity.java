@@ -1,18 +1,16 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes, ticking effects, equipment, item use, eating, hurt and death.
 package net.minecraft.world.entity;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.Brain;
+import net.minecraft.world.entity.ai.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import java.util.*;
-
 public abstract class LivingEntity extends Entity {
     private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -24,21 +22,18 @@ public abstract class LivingEntity extends Entity {
     private DamageSource lastDamageSource, deathSource;
     protected boolean dead;
     protected Brain<?> brain;
-
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
         DefaultAttributes.m_22297_(type).values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
         health = m_21233_();
         brain = m_8075_(null);
     }
-
     public static AttributeSupplier.Builder m_21183_() {
         return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
                 .m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
     }
     protected Brain.Provider<?> m_5490_() { return new Brain.Provider<>(); }
     protected Brain<?> m_8075_(Object data) { return m_5490_().m_22073_(data); }
-
     @Override public void m_8119_() {
         super.m_8119_();
         m_21217_();
@@ -50,18 +45,13 @@ public abstract class LivingEntity extends Entity {
     protected void m_21217_() {
         for (MobEffectInstance i : new ArrayList<>(activeEffects.values())) if (!i.m_19552_(this, () -> {})) activeEffects.remove(i.m_19544_());
     }
-
     public AttributeInstance m_21051_(Attribute a) { return attributes.get(a); }
     public AttributeInstance getAttribute(Attribute a) { return m_21051_(a); }
-    public double m_21133_(Attribute a) { AttributeInstance i = attributes.get(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a); return i.m_22135_(); }
-
     public float m_21223_() { return health; }
-    public float getHealth() { return m_21223_(); }
     public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
     public float m_21233_() { AttributeInstance i = attributes.get(Attributes.f_22276_); return i == null ? 20 : (float) i.m_22135_(); }
     public boolean m_21224_() { return health <= 0; }
     @Override public boolean m_6084_() { return !m_213877_() && health > 0; }
-    /** health -= amount (floor 0); at 0 the entity dies. */
     @Override public boolean m_6469_(DamageSource source, float amount) {
         if (m_213877_() || m_21224_()) return false;
         lastDamageSource = source;
@@ -71,8 +61,6 @@ public abstract class LivingEntity extends Entity {
     }
     public void m_6667_(DamageSource source) { if (!dead) { dead = true; deathSource = source; } }
     public DamageSource m_21225_() { return lastDamageSource; }
-    public DamageSource getLastDamageSource() { return m_21225_(); }
-
     public boolean m_7292_(MobEffectInstance i) { return m_147207_(i, null); }
     public boolean addEffect(MobEffectInstance i) { return m_7292_(i); }
     public boolean m_147207_(MobEffectInstance i, Entity source) {
@@ -82,41 +70,32 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
     public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
-    public ItemStack getItemBySlot(EquipmentSlot slot) { return m_6844_(slot); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { ItemStack old = m_6844_(slot); equipment.put(slot, stack); m_238392_(slot, old, stack); }
-    public void setItemSlot(EquipmentSlot slot, ItemStack stack) { m_8061_(slot, stack); }
     public void m_238392_(EquipmentSlot slot, ItemStack oldItem, ItemStack newItem) {}
     protected boolean m_213772_(EquipmentSlot slot) { return true; }
     public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
     public ItemStack getItemInHand(InteractionHand hand) { return m_21120_(hand); }
     public void m_21008_(InteractionHand hand, ItemStack s) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, s); }
     public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-    public ItemStack getMainHandItem() { return m_21205_(); }
     public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
     public ItemStack getOffhandItem() { return m_21206_(); }
-    /** Feet, legs, chest, head. */
     public Iterable<ItemStack> m_6168_() { return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)); }
     public Iterable<ItemStack> getArmorSlots() { return m_6168_(); }
     public void m_21190_(InteractionHand hand) {}
-
     public void m_6672_(InteractionHand hand) {
         ItemStack s = m_21120_(hand);
         if (s.m_41619_() || m_6117_()) return;
         useItem = s; useItemRemaining = s.m_41779_(); usedHand = hand;
     }
-    public void startUsingItem(InteractionHand hand) { m_6672_(hand); }
     public boolean m_6117_() { return !useItem.m_41619_(); }
     public InteractionHand m_7655_() { return usedHand; }
     public void m_5810_() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
-    /** finishUsingItem on the stack in use; a different result goes back into the hand. */
     protected void m_8095_() {
         ItemStack result = useItem.m_41671_(m_9236_(), this);
         if (result != useItem) m_21008_(usedHand, result);
         m_5810_();
     }
-    /** Food effects (by chance), then one item less (not for creative players). */
     public ItemStack m_5584_(Level level, ItemStack stack) {
         FoodProperties f = stack.m_41720_().m_41473_();
         if (f != null && !level.f_46443_)
@@ -124,7 +103,6 @@ public abstract class LivingEntity extends Entity {
         if (!(this instanceof Player p && p.m_150110_().instabuild)) stack.m_41774_(1);
         return stack;
     }
-
     @Override public float m_6080_() { return yHeadRot; }
     @Override public void m_5616_(float r) { yHeadRot = r; }
     public boolean m_6162_() { return false; }

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's ArmorItem: armour of a material for one slot type.
 package net.minecraft.world.item;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import java.util.*;
-
 public class ArmorItem extends Item implements Equipable {
     protected final ArmorItem.Type type;
     protected final ArmorMaterial material;
-
     public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties p) { super(p.m_41499_(material.m_266425_(type))); this.material = material; this.type = type; }
     public ArmorItem.Type m_266204_() { return type; }
     public ArmorItem.Type getType() { return m_266204_(); }
@@ -20,7 +17,6 @@ public class ArmorItem extends Item implements Equipable {
         if (slot != m_40402_()) return Map.of();
         return Map.of(Attributes.f_22284_, List.of(new AttributeModifier(UUID.nameUUIDFromBytes(("armor" + slot).getBytes()), "Armor modifier", m_40404_(), AttributeModifier.Operation.ADDITION)));
     }
-
     public enum Type {
         HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"),
         LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");

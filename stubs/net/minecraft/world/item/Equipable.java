@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Equipable: items that go into an equipment slot.
 package net.minecraft.world.item;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 public interface Equipable {
     EquipmentSlot m_40402_();
     default SoundEvent m_150681_() { return null; }

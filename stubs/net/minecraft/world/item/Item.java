@@ -1,37 +1,31 @@
 // Stand-in for Minecraft's Item: stack size, durability, food, and the use / tooltip / tick hooks mods override.
 package net.minecraft.world.item;
-
-import net.minecraft.core.Holder;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.registries.*;
 import java.util.*;
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public class Item implements ItemLike {
-    /** Block -> its BlockItem, filled by BlockItem's constructor. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final int maxStackSize, maxDamage;
     private final FoodProperties food;
     private final Item craftingRemainingItem;
-
     public Item(Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; food = p.food; craftingRemainingItem = p.craftingRemainingItem; }
-
     @Override public Item m_5456_() { return this; }
     public int m_41459_() { return maxStackSize; }
     public int m_41462_() { return maxDamage; }
     public int getMaxDamage(ItemStack s) { return maxDamage; }
     public FoodProperties m_41473_() { return food; }
     public boolean m_41472_() { return food != null; }
-
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
         if (!m_41472_()) return InteractionResultHolder.m_19098_(stack);
@@ -39,7 +33,6 @@ public class Item implements ItemLike {
         player.m_6672_(hand);
         return InteractionResultHolder.m_19096_(stack);
     }
-    /** Food is eaten (shrinks the stack); anything else comes back unchanged. */
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity e) { return m_41472_() ? e.m_5584_(level, stack) : stack; }
     public int m_8105_(ItemStack stack) { return m_41472_() ? (food.m_38746_() ? 16 : 32) : 0; }
     public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
@@ -47,18 +40,15 @@ public class Item implements ItemLike {
     public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {}
     public Map<Attribute, Collection<AttributeModifier>> m_7167_(EquipmentSlot slot) { return Map.of(); }
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-
     public String m_5524_() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_(); }
     public Holder.Reference<Item> m_204114_() {
         return Holder.Reference.createStandAlone(ResourceKey.m_135785_(ForgeRegistries.Keys.ITEMS, ForgeRegistries.ITEMS.getKey(this)), this);
     }
     @Override public String toString() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return id == null ? super.toString() : id.toString(); }
-
     public static class Properties {
         int maxStackSize = 64, maxDamage;
         FoodProperties food;
         Item craftingRemainingItem;
-
         public Properties m_41487_(int n) { maxStackSize = n; return this; }
         public Properties stacksTo(int n) { return m_41487_(n); }
         public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }

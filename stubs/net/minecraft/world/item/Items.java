@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Items: vanilla items the mod and hosts name (block items under their block ids), registered under their ids.
 package net.minecraft.world.item;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraftforge.registries.*;
 public class Items {
     public static final Item f_41852_ = block(Blocks.f_50016_), AIR = f_41852_;
     public static final Item STONE = block(Blocks.f_50069_);
@@ -36,7 +34,6 @@ public class Items {
     public static final Item f_42477_ = reg("golden_chestplate", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.CHESTPLATE, new Item.Properties())), GOLDEN_CHESTPLATE = f_42477_;
     public static final Item f_42478_ = reg("golden_leggings", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.LEGGINGS, new Item.Properties())), GOLDEN_LEGGINGS = f_42478_;
     public static final Item f_42479_ = reg("golden_boots", new ArmorItem(ArmorMaterials.GOLD, ArmorItem.Type.BOOTS, new Item.Properties())), GOLDEN_BOOTS = f_42479_;
-
     private static Item block(Block b) { return reg(ForgeRegistries.BLOCKS.getKey(b).m_135815_(), new BlockItem(b, new Item.Properties())); }
     private static Item reg(String id, Item i) {
         ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), i);

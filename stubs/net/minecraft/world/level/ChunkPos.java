@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's ChunkPos: a 16x16 column position.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-
+import net.minecraft.core.*;
 public class ChunkPos {
     public final int x, z, f_45578_, f_45579_;
-
     public ChunkPos(int x, int z) { this.x = this.f_45578_ = x; this.z = this.f_45579_ = z; }
     public ChunkPos(BlockPos p) { this(p.getX() >> 4, p.getZ() >> 4); }
     public int m_45604_() { return x << 4; }

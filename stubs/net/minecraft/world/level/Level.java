@@ -1,23 +1,21 @@
 // Stand-in for Minecraft's Level: blocks by position in chunks made on demand, block entities, entities, game time; records sounds, particles and game events.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.LevelChunk;
-import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.gameevent.*;
+import net.minecraft.world.phys.*;
 import java.util.*;
-import java.util.function.Predicate;
-
+import java.util.function.*;
 public abstract class Level implements LevelAccessor {
     public final boolean f_46443_, isClientSide;
     public final RandomSource f_46441_, random;
@@ -30,25 +28,19 @@ public abstract class Level implements LevelAccessor {
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     public final List<ParticleOptions> particles = new ArrayList<>();
     public final List<GameEvent> gameEvents = new ArrayList<>();
-
     protected Level(boolean isClientSide, long seed) { this.f_46443_ = this.isClientSide = isClientSide; this.f_46441_ = this.random = RandomSource.m_216335_(seed); }
-
     @Override public boolean m_5776_() { return f_46443_; }
     public boolean isClientSide() { return m_5776_(); }
     @Override public long m_46467_() { return gameTime; }
     public void tickTime() { gameTime++; }
-
     public LevelChunk m_6325_(int x, int z) { return chunks.computeIfAbsent(new ChunkPos(x, z), p -> new LevelChunk(this, p)); }
     public LevelChunk getChunk(int x, int z) { return m_6325_(x, z); }
     public LevelChunk m_46745_(BlockPos pos) { return m_6325_(pos.getX() >> 4, pos.getZ() >> 4); }
     public LevelChunk getChunkAt(BlockPos pos) { return m_46745_(pos); }
     public boolean hasChunk(int x, int z) { return chunks.containsKey(new ChunkPos(x, z)); }
-
     @Override public BlockState m_8055_(BlockPos pos) { LevelChunk c = chunks.get(new ChunkPos(pos)); return c == null ? Blocks.AIR.m_49966_() : c.m_8055_(pos); }
     @Override public BlockEntity m_7702_(BlockPos pos) { LevelChunk c = chunks.get(new ChunkPos(pos)); return c == null ? null : c.m_7702_(pos); }
     public List<BlockEntity> getBlockEntityList() { List<BlockEntity> l = new ArrayList<>(); for (LevelChunk c : chunks.values()) l.addAll(c.m_62954_().values()); return l; }
-
-    /** Stores the state, swaps block entities, and with flag 2 (not 16) refreshes the six neighbours' shapes once. */
     @Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         LevelChunk chunk = m_46745_(pos);
         BlockState old = chunk.m_8055_(pos);
@@ -73,7 +65,6 @@ public abstract class Level implements LevelAccessor {
     }
     @Override public boolean m_46961_(BlockPos pos, boolean drop) { return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.AIR.m_49966_(), 3); }
     @Override public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.AIR.m_49966_(), 3); }
-
     @Override public boolean m_7967_(Entity e) { m_46745_(e.m_20183_()); if (!entities.contains(e)) entities.add(e); return true; }
     public void removeEntity(Entity e) { entities.remove(e); }
     public List<Entity> getAllEntities() { return new ArrayList<>(entities); }
@@ -86,13 +77,10 @@ public abstract class Level implements LevelAccessor {
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box, Predicate<? super T> p) { return m_6443_(c, box, p); }
     public <T extends Entity> List<T> m_45976_(Class<T> c, AABB box) { return m_6443_(c, box, e -> true); }
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box) { return m_45976_(c, box); }
-
     public void m_6263_(Player p, double x, double y, double z, SoundEvent s, SoundSource src, float vol, float pitch) { playedSounds.add(s); }
     public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float vol, float pitch, boolean delayed) { playedSounds.add(s); }
-
     @Override public RegistryAccess m_9598_() { if (registryAccess == null) registryAccess = RegistryAccess.fromClasspath(); return registryAccess; }
     public RecipeManager m_7465_() { if (recipeManager == null) recipeManager = RecipeManager.fromClasspath(); return recipeManager; }
-    public RecipeManager getRecipeManager() { return m_7465_(); }
     public DamageSources m_269111_() { if (damageSources == null) damageSources = new DamageSources(m_9598_()); return damageSources; }
     public DamageSources damageSources() { return m_269111_(); }
 }

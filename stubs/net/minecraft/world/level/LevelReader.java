@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LevelReader: a readable level with side, height limits and registries.
 package net.minecraft.world.level;
-
-import net.minecraft.core.RegistryAccess;
-
+import net.minecraft.core.*;
 public interface LevelReader extends BlockGetter {
     boolean m_5776_();
     RegistryAccess m_9598_();

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's AABB: an axis-aligned box.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-
+import net.minecraft.core.*;
 public class AABB {
     public final double minX, minY, minZ, maxX, maxY, maxZ;
-
     public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
         minX = Math.min(x1, x2); minY = Math.min(y1, y2); minZ = Math.min(z1, z2);
         maxX = Math.max(x1, x2); maxY = Math.max(y1, y2); maxZ = Math.max(z1, z2);
@@ -20,7 +17,6 @@ public class AABB {
         return minX < x2 && maxX > x1 && minY < y2 && maxY > y1 && minZ < z2 && maxZ > z1;
     }
     public boolean m_82381_(AABB o) { return m_82314_(o.minX, o.minY, o.minZ, o.maxX, o.maxY, o.maxZ); }
-    public boolean intersects(AABB o) { return m_82381_(o); }
     public boolean m_82393_(double x, double y, double z) { return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ; }
     public boolean contains(double x, double y, double z) { return m_82393_(x, y, z); }
     public boolean m_82390_(Vec3 v) { return m_82393_(v.x, v.y, v.z); }

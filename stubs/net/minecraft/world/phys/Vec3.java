@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's Vec3: an immutable double vector.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.Vec3i;
-
+import net.minecraft.core.*;
 public class Vec3 {
     public static final Vec3 ZERO = new Vec3(0, 0, 0);
     public final double f_82479_, f_82480_, f_82481_, x, y, z;
-
     public Vec3(double x, double y, double z) { this.f_82479_ = this.x = x; this.f_82480_ = this.y = y; this.f_82481_ = this.z = z; }
     public static Vec3 m_82512_(Vec3i p) { return new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5); }
     public static Vec3 atCenterOf(Vec3i p) { return m_82512_(p); }

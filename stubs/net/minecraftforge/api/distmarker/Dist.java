@@ -1,9 +1,5 @@
 // Stand-in for Forge's Dist: which side a run is.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
     CLIENT, DEDICATED_SERVER;
-
-    public boolean isClient() { return this == CLIENT; }
-    public boolean isDedicatedServer() { return this == DEDICATED_SERVER; }
 }

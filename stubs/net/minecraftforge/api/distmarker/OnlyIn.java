@@ -1,9 +1,6 @@
 // Stand-in for Forge's @OnlyIn marker (no class stripping here).
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
     Dist value();

@@ -1,31 +1,21 @@
 // Stand-in for Forge's RegisterGuiOverlaysEvent: keeps the HUD layers in draw order, vanilla ones included.
 package net.minecraftforge.client.event;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.gui.overlay.IGuiOverlay;
-import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.gui.overlay.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterGuiOverlaysEvent extends Event {
     public record Entry(ResourceLocation id, IGuiOverlay overlay) {}
-
     public final List<Entry> order = new ArrayList<>();
     private final String modId;
-
     public RegisterGuiOverlaysEvent(String modId) {
         this.modId = modId;
         for (VanillaGuiOverlay v : VanillaGuiOverlay.values()) order.add(new Entry(v.id(), v.overlay()));
     }
-
     private int indexOf(ResourceLocation id) {
         for (int i = 0; i < order.size(); i++) if (order.get(i).id().equals(id)) return i;
         throw new IllegalArgumentException("No overlay " + id);
     }
-
-    public void registerBelowAll(String id, IGuiOverlay overlay) { order.add(0, new Entry(new ResourceLocation(modId, id), overlay)); }
     public void registerAboveAll(String id, IGuiOverlay overlay) { order.add(new Entry(new ResourceLocation(modId, id), overlay)); }
-    public void registerBelow(ResourceLocation other, String id, IGuiOverlay overlay) { order.add(indexOf(other), new Entry(new ResourceLocation(modId, id), overlay)); }
     public void registerAbove(ResourceLocation other, String id, IGuiOverlay overlay) { order.add(indexOf(other) + 1, new Entry(new ResourceLocation(modId, id), overlay)); }
 }

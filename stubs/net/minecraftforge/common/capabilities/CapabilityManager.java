@@ -1,17 +1,12 @@
 // Stand-in for Forge's CapabilityManager: one Capability per interface name.
 package net.minecraftforge.common.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class CapabilityManager {
     private static final Map<String, Capability<?>> CAPS = new HashMap<>();
-
     @SuppressWarnings("unchecked")
     public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
         return (Capability<T>) CAPS.computeIfAbsent(type.getType(), Capability::new);
     }
-
     static synchronized void register(Class<?> type) {
         CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true;
     }

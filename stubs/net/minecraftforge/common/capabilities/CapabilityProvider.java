@@ -1,33 +1,24 @@
 // Stand-in for Forge's CapabilityProvider: base of Entity, LevelChunk and BlockEntity; gathers attached capabilities.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-
-import javax.annotation.Nullable;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import javax.annotation.*;
+import java.util.*;
 public class CapabilityProvider<B> implements ICapabilityProvider {
     private final Class<B> baseClass;
     private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
     private boolean valid = true;
-
     protected CapabilityProvider(Class<B> baseClass) { this.baseClass = baseClass; }
-
     @SuppressWarnings("unchecked")
     protected final void gatherCapabilities() {
         AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
         MinecraftForge.EVENT_BUS.post(event);
         caps.putAll(event.getCapabilities());
     }
-
     @Override
     public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
         if (!valid) return LazyOptional.empty();
@@ -37,11 +28,7 @@ public class CapabilityProvider<B> implements ICapabilityProvider {
         }
         return LazyOptional.empty();
     }
-
     public void invalidateCaps() { valid = false; }
-
-    public void reviveCaps() { valid = true; }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected CompoundTag serializeCaps() {
         CompoundTag tag = new CompoundTag();
@@ -50,7 +37,6 @@ public class CapabilityProvider<B> implements ICapabilityProvider {
         });
         return tag;
     }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected void deserializeCaps(CompoundTag tag) {
         caps.forEach((id, p) -> {

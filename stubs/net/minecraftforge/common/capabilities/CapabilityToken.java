@@ -1,9 +1,6 @@
 // Stand-in for Forge's CapabilityToken: subclassed anonymously so its type argument names the capability.
 package net.minecraftforge.common.capabilities;
-
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
+import java.lang.reflect.*;
 public abstract class CapabilityToken<T> {
     protected final String getType() {
         Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];

@@ -1,26 +1,15 @@
 // Stand-in for Forge's DatapackBuiltinEntriesProvider: runs the RegistrySetBuilder bootstraps and writes the mod's entries as JSON.
 package net.minecraftforge.common.data;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistrySetBuilder;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.JsonSerializable;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.CompletableFuture;
-
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import java.util.*;
+import java.util.concurrent.*;
 public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> registries;
     private final RegistrySetBuilder builder;
     private final Set<String> modIds;
-
     public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries,
                                           RegistrySetBuilder builder, Set<String> modIds) {
         this.output = output;
@@ -28,7 +17,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         this.builder = builder;
         this.modIds = modIds;
     }
-
     @Override
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
         return registries.thenCompose(lookup -> {
@@ -38,7 +26,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
             return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
         });
     }
-
     private <T> void write(CachedOutput cache, Registry<T> registry, List<CompletableFuture<?>> writes) {
         ResourceLocation regId = registry.m_123023_().m_135782_();
         String dir = regId.m_135827_().equals("minecraft") ? regId.m_135815_() : regId.m_135827_() + "/" + regId.m_135815_();
@@ -49,7 +36,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
                 writes.add(DataProvider.saveStable(cache, ((JsonSerializable) ref.m_203334_()).toJson(), paths.json(id)));
         });
     }
-
     @Override
     public String m_6055_() { return "Registries"; }
 }

@@ -1,15 +1,11 @@
 // Stand-in for Forge's ForgeBiomeModifiers: the add-features modifier as a JSON-writing record.
 package net.minecraftforge.common.world;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import net.minecraft.core.HolderSet;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
-import java.util.Locale;
-
+import com.google.gson.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import java.util.*;
 public class ForgeBiomeModifiers {
     public record AddFeaturesBiomeModifier(HolderSet<Biome> biomes, HolderSet<PlacedFeature> features,
                                            GenerationStep.Decoration step) implements BiomeModifier {

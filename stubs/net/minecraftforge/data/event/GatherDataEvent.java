@@ -1,13 +1,11 @@
 // Stand-in for Forge's GatherDataEvent: what a data run hands the mod's providers.
 package net.minecraftforge.data.event;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.ModContainer;
-
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 public class GatherDataEvent extends Event {
     private final ModContainer modContainer;
     private final DataGenerator generator;
@@ -15,7 +13,6 @@ public class GatherDataEvent extends Event {
     private final boolean server;
     private final boolean client;
     private final ExistingFileHelper existingFileHelper;
-
     public GatherDataEvent(ModContainer modContainer, DataGenerator generator, CompletableFuture<HolderLookup.Provider> lookupProvider,
                            boolean server, boolean client, ExistingFileHelper existingFileHelper) {
         this.modContainer = modContainer;
@@ -25,13 +22,7 @@ public class GatherDataEvent extends Event {
         this.client = client;
         this.existingFileHelper = existingFileHelper;
     }
-
-    public ModContainer getModContainer() { return modContainer; }
     public DataGenerator getGenerator() { return generator; }
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
     public boolean includeServer() { return server; }
-    public boolean includeClient() { return client; }
-    public boolean includeDev() { return false; }
-    public boolean includeReports() { return false; }
-    public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
 }

@@ -1,36 +1,28 @@
 // Stand-in for Forge's BlockEvent with its place and break events (posted by the stand-in Host).
 package net.minecraftforge.event.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.eventbus.api.*;
 public class BlockEvent extends Event {
     private final LevelAccessor level;
     private final BlockPos pos;
     private final BlockState state;
-
     public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
         this.level = level;
         this.pos = pos;
         this.state = state;
     }
-
     public LevelAccessor getLevel() { return level; }
     public BlockPos getPos() { return pos; }
     public BlockState getState() { return state; }
-
     @Cancelable
     public static class BreakEvent extends BlockEvent {
         private final Player player;
         public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) { super(level, pos, state); this.player = player; }
-        public Player getPlayer() { return player; }
     }
-
     @Cancelable
     public static class EntityPlaceEvent extends BlockEvent {
         private final Entity entity;

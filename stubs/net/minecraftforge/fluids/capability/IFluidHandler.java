@@ -1,16 +1,12 @@
 // Stand-in for Forge's IFluidHandler: tanks that can be filled and drained, simulated or executed.
 package net.minecraftforge.fluids.capability;
-
-import net.minecraftforge.fluids.FluidStack;
-
+import net.minecraftforge.fluids.*;
 public interface IFluidHandler {
     enum FluidAction {
         EXECUTE, SIMULATE;
-
         public boolean execute() { return this == EXECUTE; }
         public boolean simulate() { return this == SIMULATE; }
     }
-
     int getTanks();
     FluidStack getFluidInTank(int tank);
     int getTankCapacity(int tank);

@@ -1,78 +1,53 @@
 // The stand-in host's part of a run: loads the mod as Forge would, then drives a world (and a client) for runs and tests.
 package net.minecraftforge.fml.loading;
-
-import com.mojang.logging.LogUtils;
-import java.io.File;
-import java.lang.reflect.InvocationTargetException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import com.mojang.logging.*;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
-import net.minecraftforge.client.gui.overlay.ForgeGui;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.ItemTooltipEvent;
-import net.minecraftforge.event.level.BlockEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModContainer;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-
+import java.util.concurrent.*;
+import java.util.jar.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.gui.overlay.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.data.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.level.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 public class Host {
     public static final String MOD_ID = "strontium";
     private static final String MOD_CLASS = "com.obnelix.strontium.Strontium";
     private static final String MOD_PACKAGE = "com/obnelix/strontium/";
-
-    // The other mods' classes the host constructs when they are loaded (before strontium, which depends on them).
     private static final Map<String, String> OTHER_MODS = Map.of("create", "com.simibubi.create.Create", "tfmg", "com.drmangotea.tfmg.TFMG");
-
     public final Dist dist;
     private final IEventBus modBus = new EventBus();
     public FMLJavaModLoadingContext context;
@@ -88,7 +63,6 @@ public class Host {
     public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
     public final List<RegisterGuiOverlaysEvent.Entry> overlays = new ArrayList<>();
     public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-
     private Host(Dist dist, String... extraMods) {
         this.dist = dist;
         Set<String> ids = new LinkedHashSet<>(List.of("minecraft", "forge", "create", "tfmg"));
@@ -96,7 +70,6 @@ public class Host {
         ids.add(MOD_ID);
         ModList.set(new ModList(ids));
     }
-
     public static Host start(Dist dist, String... extraMods) {
         Host h = new Host(dist, extraMods);
         h.load();
@@ -106,8 +79,6 @@ public class Host {
         if (dist == Dist.CLIENT) h.startClient();
         return h;
     }
-
-    // Construct each loaded mod with its own bus, hook strontium's subscribers, then fill every registry.
     private void load() {
         try {
             for (String id : ModList.get().ids()) {
@@ -127,18 +98,14 @@ public class Host {
         }
         for (IForgeRegistry<?> r : ForgeRegistries.ORDER) postAll(new RegisterEvent(r.getRegistryKey(), r));
     }
-
     private Object construct(String id, Class<?> c, IEventBus bus) throws Exception {
         modBuses.put(id, bus);
         context = new FMLJavaModLoadingContext(bus);
         return c.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
     }
-
-    // A mod-bus event goes to every loaded mod's bus, in load order.
     private void postAll(Event e) {
         for (IEventBus bus : modBuses.values()) bus.post(e);
     }
-
     private void registerSubscribers(Class<?> modClass) throws Exception {
         Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> names = new ArrayList<>();
@@ -160,7 +127,6 @@ public class Host {
             subscribers.add(c);
         }
     }
-
     private void startClient() {
         clientLevel = new ClientLevel();
         minecraft = new Minecraft(clientLevel);
@@ -181,12 +147,10 @@ public class Host {
             tabContents.put(tab.getKey(), e.entries);
         }
     }
-
     public IEventBus modBus() { return modBus; }
     public ServerLevel level() { return level; }
     public ClientLevel clientLevel() { return clientLevel; }
     public Minecraft minecraft() { return minecraft; }
-
     public ServerPlayer addPlayer(double x, double y, double z) {
         ServerPlayer p = new ServerPlayer(level, "Player" + (level.players().size() + 1));
         p.m_6034_(x, y, z);
@@ -200,11 +164,9 @@ public class Host {
         }
         return p;
     }
-
     public void tick(int n) {
         for (int i = 0; i < n; i++) tick();
     }
-
     public void tick() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
         for (Entity e : level.getAllEntities()) {
@@ -222,7 +184,6 @@ public class Host {
         level.tickTime();
         if (localPlayer != null) syncClientPlayer();
     }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void tickBlockEntity(BlockEntity be) {
         BlockPos pos = be.m_58899_();
@@ -232,14 +193,11 @@ public class Host {
         BlockEntityTicker ticker = eb.m_142354_(level, state, (BlockEntityType) be.m_58903_());
         if (ticker != null) ticker.m_155252_(level, pos, state, be);
     }
-
-    // Plain stand-in for the server's inventory sync: the client copy of the player gets the server's stacks.
     private void syncClientPlayer() {
         Inventory from = clientPlayer.m_150109_(), to = localPlayer.m_150109_();
         for (int i = 0; i < from.m_6643_(); i++) to.m_6836_(i, from.m_8020_(i).m_41777_());
         to.f_35977_ = from.f_35977_;
     }
-
     public boolean place(ServerPlayer p, BlockPos pos, ItemStack stack) {
         Block block = ((BlockItem) stack.m_41720_()).m_40614_();
         BlockState old = level.m_8055_(pos);
@@ -254,29 +212,23 @@ public class Host {
         stack.m_41774_(1);
         return true;
     }
-
     public void breakBlock(ServerPlayer p, BlockPos pos) {
         BlockState state = level.m_8055_(pos);
         if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, p))) return;
         state.m_60734_().m_5707_(level, pos, state, p);
         level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
-
     public void useItem(ServerPlayer p, InteractionHand hand) {
         InteractionResultHolder<ItemStack> result = p.m_21120_(hand).m_41720_().m_7203_(level, p, hand);
         p.m_21008_(hand, result.m_19095_());
     }
-
     public <T extends Entity> T spawn(T e) {
         level.m_7967_(e);
         return e;
     }
-
     public void setSpeed(BlockPos pos, float rpm) {
         ((com.simibubi.create.content.kinetics.base.KineticBlockEntity) level.m_7702_(pos)).setSpeed(rpm);
     }
-
-    // The tooltip as a client shows it: name, the item's own lines, then ItemTooltipEvent listeners.
     public List<Component> tooltip(ItemStack stack) {
         List<Component> lines = new ArrayList<>();
         lines.add(stack.m_41786_());
@@ -286,14 +238,10 @@ public class Host {
         MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, viewer, lines, TooltipFlag.f_256752_));
         return lines;
     }
-
-    // Draws every HUD overlay in order, as the client's Gui would each frame.
     public void renderGui(GuiGraphics graphics, int width, int height) {
         for (RegisterGuiOverlaysEvent.Entry e : overlays) e.overlay().render(gui, graphics, 0f, width, height);
     }
-
     public List<String> log() { return LogUtils.LINES; }
-
     public static void runData(Path out, String... extraMods) {
         Host h = new Host(Dist.DEDICATED_SERVER, extraMods);
         h.load();
@@ -306,8 +254,6 @@ public class Host {
             throw new RuntimeException(e);
         }
     }
-
-    // "data <outDir> [extra mod ids]" runs the data generators into outDir.
     public static void main(String[] a) {
         if (a.length >= 2 && a[0].equals("data")) runData(Path.of(a[1]), Arrays.copyOfRange(a, 2, a.length));
     }

@@ -1,37 +1,24 @@
 // Stand-in for Forge's SimpleChannel: send() encodes, decodes and runs the handler at once as on the receiving side.
 package net.minecraftforge.network.simple;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
-
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
 import java.util.*;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public class SimpleChannel {
     private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
                             BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-
     private final ResourceLocation name;
     private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-    /** Every message handled through this channel (the decoded copies), in order. */
     public final List<Object> delivered = Collections.synchronizedList(new ArrayList<>());
-
     public SimpleChannel(ResourceLocation name) { this.name = name; }
-
     public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,
                                     Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
         codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
     }
-
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
         deliver(message, target.getDirection());
     }
-
     @SuppressWarnings("unchecked")
     private <M> void deliver(M message, NetworkDirection direction) {
         Codec<M> codec = (Codec<M>) codecs.get(message.getClass());

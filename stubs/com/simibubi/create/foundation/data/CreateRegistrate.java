@@ -1,32 +1,23 @@
 // Stand-in for Create's CreateRegistrate: a Registrate with a tooltip modifier factory and a current creative tab.
 package com.simibubi.create.foundation.data;
-
 import com.simibubi.create.foundation.item.*;
 import com.tterrag.registrate.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
-
 public class CreateRegistrate extends AbstractRegistrate<CreateRegistrate> {
     private Function<Item, TooltipModifier> tooltipModifierFactory;
     private RegistryObject<CreativeModeTab> currentTab;
-
     protected CreateRegistrate(String modid) { super(modid); }
-
     public static CreateRegistrate create(String modid) { return new CreateRegistrate(modid); }
-
     public CreateRegistrate setTooltipModifierFactory(Function<Item, TooltipModifier> factory) {
         tooltipModifierFactory = factory;
         return self();
     }
-
     public CreateRegistrate setCreativeTab(RegistryObject<CreativeModeTab> tab) {
         currentTab = tab;
         return self();
     }
-
-    public RegistryObject<CreativeModeTab> getCreativeTab() { return currentTab; }
-
     @Override
     protected void onRegistered(Object value) {
         if (value instanceof Item item && tooltipModifierFactory != null) {

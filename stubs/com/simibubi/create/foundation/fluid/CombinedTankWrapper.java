@@ -1,21 +1,15 @@
 // Stand-in for Create's CombinedTankWrapper: several fluid handlers seen as one; fills and drains go through them in order.
 package com.simibubi.create.foundation.fluid;
-
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fluids.capability.*;
-
 public class CombinedTankWrapper implements IFluidHandler {
     protected final IFluidHandler[] handlers;
-
     public CombinedTankWrapper(IFluidHandler... handlers) { this.handlers = handlers; }
-
     @Override public int getTanks() {
         int n = 0;
         for (IFluidHandler h : handlers) n += h.getTanks();
         return n;
     }
-
-    // {handler index, tank index within it}
     private int[] locate(int tank) {
         for (int i = 0; i < handlers.length; i++) {
             if (tank < handlers[i].getTanks()) return new int[]{i, tank};
@@ -23,11 +17,9 @@ public class CombinedTankWrapper implements IFluidHandler {
         }
         throw new IndexOutOfBoundsException();
     }
-
     @Override public FluidStack getFluidInTank(int tank) { int[] l = locate(tank); return handlers[l[0]].getFluidInTank(l[1]); }
     @Override public int getTankCapacity(int tank) { int[] l = locate(tank); return handlers[l[0]].getTankCapacity(l[1]); }
     @Override public boolean isFluidValid(int tank, FluidStack stack) { int[] l = locate(tank); return handlers[l[0]].isFluidValid(l[1], stack); }
-
     @Override
     public int fill(FluidStack resource, FluidAction action) {
         FluidStack rest = resource.copy();
@@ -40,7 +32,6 @@ public class CombinedTankWrapper implements IFluidHandler {
         }
         return filled;
     }
-
     @Override
     public FluidStack drain(FluidStack resource, FluidAction action) {
         if (resource.isEmpty()) return FluidStack.EMPTY;
@@ -54,7 +45,6 @@ public class CombinedTankWrapper implements IFluidHandler {
         }
         return drained;
     }
-
     @Override
     public FluidStack drain(int maxDrain, FluidAction action) {
         for (int i = 0; i < getTanks(); i++) {

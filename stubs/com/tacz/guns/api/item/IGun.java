@@ -1,9 +1,7 @@
 // Stand-in for TaCZ's IGun: gun id, magazine count and chambered round of a gun stack.
 package com.tacz.guns.api.item;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public interface IGun {
     ResourceLocation getGunId(ItemStack gun);
     int getCurrentAmmoCount(ItemStack gun);
@@ -11,7 +9,6 @@ public interface IGun {
     void reduceCurrentAmmoCount(ItemStack gun);
     boolean hasBulletInBarrel(ItemStack gun);
     void setBulletInBarrel(ItemStack gun, boolean bullet);
-
     static IGun getIGunOrNull(ItemStack stack) {
         return stack.m_41720_() instanceof IGun gun ? gun : null;
     }

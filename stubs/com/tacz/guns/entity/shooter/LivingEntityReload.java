@@ -1,25 +1,21 @@
 // Stand-in for TaCZ's LivingEntityReload: an instant reload to a full magazine, taking matching ammo from the shooter's inventory first.
 package com.tacz.guns.entity.shooter;
-
-import com.tacz.guns.api.TimelessAPI;
-import com.tacz.guns.api.entity.ReloadState;
-import com.tacz.guns.api.item.IGun;
-import com.tacz.guns.item.AmmoItem;
-import com.tacz.guns.resource.pojo.data.gun.GunData;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.npc.InventoryCarrier;
-import net.minecraft.world.item.ItemStack;
-
+import com.tacz.guns.api.*;
+import com.tacz.guns.api.entity.*;
+import com.tacz.guns.api.item.*;
+import com.tacz.guns.item.*;
+import com.tacz.guns.resource.pojo.data.gun.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 public class LivingEntityReload {
     private final LivingEntity shooter;
     private final ShooterDataHolder data;
-
     public LivingEntityReload(LivingEntity shooter, ShooterDataHolder data, LivingEntityDrawGun draw, LivingEntityShoot shoot) {
         this.shooter = shooter;
         this.data = data;
     }
-
     public void reload() {
         ItemStack gun = shooter.m_21205_();
         IGun iGun = IGun.getIGunOrNull(gun);
@@ -42,11 +38,9 @@ public class LivingEntityReload {
         iGun.setCurrentAmmoCount(gun, gunData.getAmmoAmount());
         data.reloadCount++;
     }
-
     public ReloadState tickReloadState() {
         return new ReloadState();
     }
-
     public void cancelReload() {
     }
 }

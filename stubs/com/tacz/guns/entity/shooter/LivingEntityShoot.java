@@ -1,21 +1,17 @@
 // Stand-in for TaCZ's LivingEntityShoot: a shot spends a round of the held gun and is counted; no bullets are simulated.
 package com.tacz.guns.entity.shooter;
-
-import com.tacz.guns.api.entity.ShootResult;
-import com.tacz.guns.api.item.IGun;
-import java.util.function.Supplier;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-
+import com.tacz.guns.api.entity.*;
+import com.tacz.guns.api.item.*;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public class LivingEntityShoot {
     private final LivingEntity shooter;
     private final ShooterDataHolder data;
-
     public LivingEntityShoot(LivingEntity shooter, ShooterDataHolder data, LivingEntityDrawGun draw) {
         this.shooter = shooter;
         this.data = data;
     }
-
     public ShootResult shoot(Supplier<Float> pitch, Supplier<Float> yaw, long timestamp) {
         ItemStack gun = shooter.m_21205_();
         IGun iGun = IGun.getIGunOrNull(gun);
@@ -26,7 +22,6 @@ public class LivingEntityShoot {
         data.shotsFired++;
         return ShootResult.SUCCESS;
     }
-
     public long getShootCoolDown() {
         return 0;
     }

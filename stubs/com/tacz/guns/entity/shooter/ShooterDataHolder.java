@@ -1,8 +1,6 @@
 // Stand-in for TaCZ's ShooterDataHolder: the shooter state the components share, plus shot and reload counters.
 package com.tacz.guns.entity.shooter;
-
-import com.tacz.guns.resource.modifier.AttachmentCacheProperty;
-
+import com.tacz.guns.resource.modifier.*;
 public class ShooterDataHolder {
     public long baseTimestamp;
     public boolean isAiming;
@@ -13,7 +11,6 @@ public class ShooterDataHolder {
     public int shotsFired;
     public int reloadCount;
     public AttachmentCacheProperty cacheProperty;
-
     public void initialData() {
         baseTimestamp = System.currentTimeMillis();
     }

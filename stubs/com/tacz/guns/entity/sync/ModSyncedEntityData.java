@@ -1,11 +1,8 @@
 // Stand-in for TaCZ's ModSyncedEntityData: keys holding one value per entity (no network sync).
 package com.tacz.guns.entity.sync;
-
-import com.tacz.guns.api.entity.ReloadState;
-import java.util.Map;
-import java.util.WeakHashMap;
-import net.minecraft.world.entity.LivingEntity;
-
+import com.tacz.guns.api.entity.*;
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class ModSyncedEntityData {
     public static final Key<Long> SHOOT_COOL_DOWN_KEY = new Key<>(0L);
     public static final Key<Long> MELEE_COOL_DOWN_KEY = new Key<>(0L);
@@ -15,19 +12,15 @@ public class ModSyncedEntityData {
     public static final Key<Float> AIMING_PROGRESS_KEY = new Key<>(0.0F);
     public static final Key<Boolean> IS_AIMING_KEY = new Key<>(false);
     public static final Key<Float> SPRINT_TIME_KEY = new Key<>(0.0F);
-
     public static final class Key<T> {
         private final Map<LivingEntity, T> values = new WeakHashMap<>();
         private final T defaultValue;
-
         Key(T defaultValue) {
             this.defaultValue = defaultValue;
         }
-
         public void setValue(LivingEntity entity, T value) {
             values.put(entity, value);
         }
-
         public T getValue(LivingEntity entity) {
             return values.getOrDefault(entity, defaultValue);
         }

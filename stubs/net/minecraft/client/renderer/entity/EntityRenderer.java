@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EntityRenderer: the texture an entity is drawn with and its shadow size (nothing is drawn).
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
     public float f_114477_;
     protected EntityRenderer(EntityRendererProvider.Context context) {}

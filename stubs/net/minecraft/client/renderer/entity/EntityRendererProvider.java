@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's EntityRendererProvider: makes an entity renderer; its Context bakes layers from the model set.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174010_(Context context);
-
     class Context {
         private final EntityModelSet models;
         private final ModelManager modelManager = new ModelManager();

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's LivingEntityRenderer: a model plus a list of layers.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
     protected M f_115290_;
     public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-
     public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
         f_115290_ = model;

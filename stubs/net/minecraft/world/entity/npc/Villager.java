@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's Villager: villager data and baby flag.
 package net.minecraft.world.entity.npc;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class Villager extends PathfinderMob {
     private VillagerData data = new VillagerData("plains", "none", 1);
     private boolean baby;
-
     public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
     public VillagerData m_7141_() { return data; }
     public void m_34375_(VillagerData d) { data = d; }

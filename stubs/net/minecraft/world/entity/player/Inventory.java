@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Inventory: 36 main slots, 4 armour slots (feet..head), 1 offhand slot, selected hotbar slot.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import java.util.List;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import java.util.*;
 public class Inventory implements Container {
     public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.EMPTY), items = f_35974_;
     public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.EMPTY), armor = f_35975_;
@@ -13,10 +11,8 @@ public class Inventory implements Container {
     private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
     public final Player f_35978_, player;
     public int f_35977_;
-
     public Inventory(Player player) { this.f_35978_ = this.player = player; }
     public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? items.get(f_35977_) : ItemStack.EMPTY; }
-    /** Adds into matching stacks, then free main slots; true when all of it went in. */
     public boolean m_36054_(ItemStack stack) {
         for (ItemStack s : items) if (!s.m_41619_() && ItemStack.m_150942_(s, stack)) {
             int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
@@ -26,13 +22,11 @@ public class Inventory implements Container {
         return stack.m_41619_();
     }
     public boolean add(ItemStack stack) { return m_36054_(stack); }
-    /** inventoryTick on every stack: slot index within its list, selected only for the selected main slot. */
     public void m_36068_() {
         for (NonNullList<ItemStack> list : compartments)
             for (int i = 0; i < list.size(); i++) list.get(i).m_41666_(player.m_9236_(), player, i, list == items && i == f_35977_);
     }
     public void tick() { m_36068_(); }
-
     private NonNullList<ItemStack> listFor(int slot) { return slot < 36 ? items : slot < 40 ? armor : offhand; }
     private int indexFor(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40; }
     @Override public int m_6643_() { return 41; }

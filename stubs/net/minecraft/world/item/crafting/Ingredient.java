@@ -1,39 +1,32 @@
 // Stand-in for Minecraft's Ingredient: items and/or item tags; tests stacks and reads/writes vanilla JSON.
 package net.minecraft.world.item.crafting;
-
 import com.google.gson.*;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 import static net.minecraft.data.JsonSerializable.obj;
-
 public class Ingredient implements Predicate<ItemStack> {
     public static final Ingredient f_43901_ = new Ingredient(List.of(), List.of());
     public final List<Item> items;
     public final List<TagKey<Item>> tags;
-
     protected Ingredient(List<Item> items, List<TagKey<Item>> tags) { this.items = items; this.tags = tags; }
-
     public static Ingredient m_43929_(ItemLike... likes) { return new Ingredient(Arrays.stream(likes).map(ItemLike::m_5456_).toList(), List.of()); }
     public static Ingredient m_204132_(TagKey<Item> tag) { return new Ingredient(List.of(), List.of(tag)); }
-
     public boolean test(ItemStack stack) {
         if (m_43947_()) return stack == null || stack.m_41619_();
         return stack != null && (items.contains(stack.m_41720_()) || tags.stream().anyMatch(stack::m_204117_));
     }
     public boolean m_43947_() { return items.isEmpty() && tags.isEmpty(); }
-
     public JsonElement m_43942_() {
         JsonArray a = new JsonArray();
         items.forEach(i -> a.add(obj("item", ForgeRegistries.ITEMS.getKey(i))));
         tags.forEach(t -> a.add(obj("tag", t.location())));
         return a.size() == 1 ? a.get(0) : a;
     }
-
     public static Ingredient m_43917_(JsonElement json) {
         List<Item> items = new ArrayList<>();
         List<TagKey<Item>> tags = new ArrayList<>();

@@ -1,19 +1,16 @@
 // Stand-in for Minecraft's Recipe: id, serializer, type and a match test on a container.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public interface Recipe<C extends Container> {
     boolean m_5818_(C container, Level level);
     ResourceLocation m_6423_();
     RecipeSerializer<?> m_7707_();
     RecipeType<?> m_6671_();
     default ItemStack m_5874_(C container, RegistryAccess access) { return ItemStack.EMPTY; }
-    default boolean m_8004_(int width, int height) { return true; }
     default ItemStack m_8043_(RegistryAccess access) { return ItemStack.EMPTY; }
     default NonNullList<Ingredient> m_7527_() { return NonNullList.m_122779_(); }
     default boolean m_5598_() { return false; }

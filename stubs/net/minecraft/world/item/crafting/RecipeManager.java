@@ -1,20 +1,17 @@
 // Stand-in for Minecraft's RecipeManager: fromClasspath() reads data/<ns>/recipes/**.json through the registered serializers.
 package net.minecraft.world.item.crafting;
-
 import com.google.gson.*;
 import java.io.*;
 import java.net.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.JarFile;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.jar.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 public class RecipeManager {
     private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
-
     public static RecipeManager fromClasspath() {
         RecipeManager m = new RecipeManager();
         readJson("recipes").forEach((id, json) -> {
@@ -23,14 +20,11 @@ public class RecipeManager {
         });
         return m;
     }
-
     public Collection<Recipe<?>> m_44051_() { return recipes.values(); }
     @SuppressWarnings("unchecked")
     public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
         return recipes.values().stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList();
     }
-
-    // Every data/<ns>/<folder>/**.json on the classpath (directories and jars), keyed ns:<path without .json>.
     public static Map<ResourceLocation, JsonObject> readJson(String folder) {
         Map<ResourceLocation, JsonObject> out = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
         try {
@@ -54,12 +48,10 @@ public class RecipeManager {
         }
         return out;
     }
-
     private static ResourceLocation id(String name, String folder) {
         String[] p = name.split("/", 4);
         return p.length == 4 && p[0].equals("data") && p[2].equals(folder) && name.endsWith(".json") ? new ResourceLocation(p[1], p[3].substring(0, p[3].length() - 5)) : null;
     }
-
     private static void read(Map<ResourceLocation, JsonObject> out, String name, String folder, InputStream in) throws IOException {
         try (in) { out.put(id(name, folder), JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()); }
     }

@@ -1,21 +1,18 @@
 // Stand-in for Minecraft's Block: state definition, default state, placement/destroy hooks, item form.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraftforge.registries.*;
 public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultBlockState;
-
     public Block(BlockBehaviour.Properties p) {
         super(p);
         StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this);
@@ -23,7 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         f_49792_ = b.m_61101_(Block::m_49966_, BlockState::new);
         m_49959_(f_49792_.m_61090_());
     }
-
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
     protected final void m_49959_(BlockState s) { defaultBlockState = s; }
     public final BlockState m_49966_() { return defaultBlockState; }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Blocks: the vanilla blocks the mod and the hosts name, registered under their ids.
 package net.minecraft.world.level.block;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public class Blocks {
     public static final Block f_50016_ = reg("air", new AirBlock(Properties.of().m_60910_().m_222994_())), AIR = f_50016_;
     public static final Block f_50069_ = reg("stone", new Block(Properties.of().m_60999_().m_60913_(1.5f, 6f))), STONE = f_50069_;
@@ -17,7 +15,6 @@ public class Blocks {
     public static final Block f_152468_ = reg("deepslate_iron_ore", new Block(Properties.of().m_60999_().m_60913_(4.5f, 3f).m_60918_(SoundType.f_154677_))), DEEPSLATE_IRON_ORE = f_152468_;
     public static final Block f_152589_ = reg("deepslate_bricks", new Block(Properties.of().m_60999_().m_60913_(3.5f, 6f).m_60918_(SoundType.f_154677_))), DEEPSLATE_BRICKS = f_152589_;
     public static final Block f_50035_ = reg("fern", new Block(Properties.of().m_60910_().m_60966_().m_60918_(SoundType.GRASS))), FERN = f_50035_;
-
     private static Block reg(String id, Block b) {
         ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", id), b);
         return b;

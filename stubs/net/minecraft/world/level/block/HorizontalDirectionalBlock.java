@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's HorizontalDirectionalBlock: holds the horizontal FACING property.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class HorizontalDirectionalBlock extends Block {
     public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_, FACING = f_54117_;
     protected HorizontalDirectionalBlock(Properties p) { super(p); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's GenerationStep: the feature decoration steps.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
     public enum Decoration {
         RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS,

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's Shapes: builds VoxelShapes from boxes.
 package net.minecraft.world.phys.shapes;
-
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 import java.util.*;
-
 public class Shapes {
     private static final VoxelShape EMPTY = new VoxelShape(List.of());
     private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
-
     public static VoxelShape m_83040_() { return EMPTY; }
     public static VoxelShape empty() { return m_83040_(); }
     public static VoxelShape m_83144_() { return BLOCK; }

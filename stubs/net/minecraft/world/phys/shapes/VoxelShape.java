@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's VoxelShape: a union of boxes in block units (kept as the list of boxes).
 package net.minecraft.world.phys.shapes;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.phys.AABB;
-import java.util.List;
-
+import net.minecraft.core.*;
+import net.minecraft.world.phys.*;
+import java.util.*;
 public class VoxelShape {
     private final List<AABB> boxes;
-
     VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
     public List<AABB> m_83299_() { return boxes; }
     public boolean m_83281_() { return boxes.isEmpty(); }
@@ -19,7 +16,6 @@ public class VoxelShape {
         return new AABB(a, b, c, d, e, f);
     }
     public AABB bounds() { return m_83215_(); }
-    /** True when one box covers the whole unit face on side d. */
     public boolean coversFace(Direction d) {
         for (AABB x : boxes) {
             boolean onFace = switch (d) {

@@ -1,16 +1,12 @@
 // Stand-in for Forge's IClientMobEffectExtensions: custom effect icon drawing (false = draw the default).
 package net.minecraftforge.client.extensions.common;
-
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
-import net.minecraft.world.effect.MobEffectInstance;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.effect.*;
 public interface IClientMobEffectExtensions {
     default boolean renderInventoryIcon(MobEffectInstance instance, EffectRenderingInventoryScreen<?> screen, GuiGraphics guiGraphics, int x, int y, int blitOffset) {
         return false;
     }
-
     default boolean renderGuiIcon(MobEffectInstance instance, Gui gui, GuiGraphics guiGraphics, int x, int y, float z, float alpha) {
         return false;
     }

@@ -1,17 +1,12 @@
 // Stand-in for Forge's PlayerEvent and the player file / logout events.
 package net.minecraftforge.event.entity.player;
-
-import java.io.File;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.io.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
     private final Player player;
-
     public PlayerEvent(Player player) { this.player = player; }
-
     public Player getEntity() { return player; }
-
     public static class LoadFromFile extends PlayerEvent {
         private final File dir;
         private final String uuid;
@@ -19,7 +14,6 @@ public class PlayerEvent extends Event {
         public File getPlayerDirectory() { return dir; }
         public String getPlayerUUID() { return uuid; }
     }
-
     public static class SaveToFile extends PlayerEvent {
         private final File dir;
         private final String uuid;
@@ -27,7 +21,6 @@ public class PlayerEvent extends Event {
         public File getPlayerDirectory() { return dir; }
         public String getPlayerUUID() { return uuid; }
     }
-
     public static class PlayerLoggedOutEvent extends PlayerEvent {
         public PlayerLoggedOutEvent(Player player) { super(player); }
     }

@@ -1,34 +1,26 @@
 // Stand-in for SmartBrainLib's BrainActivityGroup: an ordered group of behaviours.
 package net.tslat.smartbrainlib.api.core;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.LivingEntity;
-import net.tslat.smartbrainlib.api.core.behaviour.ExtendedBehaviour;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.tslat.smartbrainlib.api.core.behaviour.*;
 public class BrainActivityGroup<T extends LivingEntity> {
     private final List<ExtendedBehaviour<? super T>> behaviours = new ArrayList<>();
-
     @SafeVarargs
     public final BrainActivityGroup<T> behaviours(ExtendedBehaviour<? super T>... behaviours) {
         this.behaviours.addAll(List.of(behaviours));
         return this;
     }
-
     public List<ExtendedBehaviour<? super T>> getBehaviours() {
         return behaviours;
     }
-
     @SafeVarargs
     public static <T extends LivingEntity> BrainActivityGroup<T> coreTasks(ExtendedBehaviour<? super T>... behaviours) {
         return new BrainActivityGroup<T>().behaviours(behaviours);
     }
-
     @SafeVarargs
     public static <T extends LivingEntity> BrainActivityGroup<T> idleTasks(ExtendedBehaviour<? super T>... behaviours) {
         return new BrainActivityGroup<T>().behaviours(behaviours);
     }
-
     @SafeVarargs
     public static <T extends LivingEntity> BrainActivityGroup<T> fightTasks(ExtendedBehaviour<? super T>... behaviours) {
         return new BrainActivityGroup<T>().behaviours(behaviours);

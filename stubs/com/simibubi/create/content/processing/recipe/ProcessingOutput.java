@@ -1,11 +1,9 @@
 // Stand-in for Create's ProcessingOutput: an item result with a chance; JSON {"item", "count", "chance"}.
 package com.simibubi.create.content.processing.recipe;
-
 import com.google.gson.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
-
 public record ProcessingOutput(ItemStack stack, float chance) {
     public JsonObject serialize() {
         JsonObject json = new JsonObject();
@@ -14,7 +12,6 @@ public record ProcessingOutput(ItemStack stack, float chance) {
         if (chance != 1) json.addProperty("chance", chance);
         return json;
     }
-
     public static ProcessingOutput deserialize(JsonObject json) {
         ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("item").getAsString())),
                 json.has("count") ? json.get("count").getAsInt() : 1);

@@ -1,6 +1,5 @@
 // Stand-in for Create's ProcessingRecipeBuilder: collects a processing recipe and writes its JSON as a FinishedRecipe.
 package com.simibubi.create.content.processing.recipe;
-
 import com.google.gson.*;
 import com.simibubi.create.foundation.fluid.*;
 import java.util.*;
@@ -13,13 +12,11 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
-
 public class ProcessingRecipeBuilder<T extends ProcessingRecipe<?>> {
     @FunctionalInterface
     public interface ProcessingRecipeFactory<T extends ProcessingRecipe<?>> {
         T create(ProcessingRecipeParams params);
     }
-
     public static class ProcessingRecipeParams {
         public ResourceLocation id;
         public NonNullList<Ingredient> ingredients = NonNullList.m_122779_();
@@ -27,26 +24,20 @@ public class ProcessingRecipeBuilder<T extends ProcessingRecipe<?>> {
         public NonNullList<FluidIngredient> fluidIngredients = NonNullList.m_122779_();
         public NonNullList<FluidStack> fluidResults = NonNullList.m_122779_();
         public int processingDuration;
-
         public ProcessingRecipeParams(ResourceLocation id) { this.id = id; }
     }
-
     protected final ProcessingRecipeFactory<T> factory;
     protected final ProcessingRecipeParams params;
-
     public ProcessingRecipeBuilder(ProcessingRecipeFactory<T> factory, ResourceLocation id) { this(factory, new ProcessingRecipeParams(id)); }
-
     protected ProcessingRecipeBuilder(ProcessingRecipeFactory<T> factory, ProcessingRecipeParams params) {
         this.factory = factory;
         this.params = params;
     }
-
     public ProcessingRecipeBuilder<T> withItemIngredients(Ingredient... ingredients) {
         params.ingredients.clear();
         params.ingredients.addAll(List.of(ingredients));
         return this;
     }
-
     public ProcessingRecipeBuilder<T> require(ItemLike item) { params.ingredients.add(Ingredient.m_43929_(item)); return this; }
     public ProcessingRecipeBuilder<T> require(Fluid fluid, int amount) { params.fluidIngredients.add(FluidIngredient.fromFluid(fluid, amount)); return this; }
     public ProcessingRecipeBuilder<T> output(ItemLike item, int amount) { return output(1, item, amount); }
@@ -56,9 +47,7 @@ public class ProcessingRecipeBuilder<T extends ProcessingRecipe<?>> {
     }
     public ProcessingRecipeBuilder<T> output(Fluid fluid, int amount) { params.fluidResults.add(new FluidStack(fluid, amount)); return this; }
     public ProcessingRecipeBuilder<T> duration(int ticks) { params.processingDuration = ticks; return this; }
-
     public T build() { return factory.create(params); }
-
     public void build(Consumer<FinishedRecipe> consumer) {
         T recipe = build();
         consumer.accept(new FinishedRecipe() {
@@ -67,7 +56,6 @@ public class ProcessingRecipeBuilder<T extends ProcessingRecipe<?>> {
             public RecipeSerializer<?> m_6637_() { return recipe.m_7707_(); }
             public JsonObject m_5860_() { return null; }
             public ResourceLocation m_6448_() { return null; }
-
             public JsonObject m_125966_() {
                 JsonObject json = new JsonObject();
                 json.addProperty("type", recipe.getTypeInfo().getId().toString());

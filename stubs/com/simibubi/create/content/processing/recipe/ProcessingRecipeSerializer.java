@@ -1,18 +1,13 @@
 // Stand-in for Create's ProcessingRecipeSerializer: reads/writes the processing JSON (ingredients, results, processingTime).
 package com.simibubi.create.content.processing.recipe;
-
 import com.google.gson.*;
 import com.simibubi.create.foundation.fluid.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.*;
-
 public class ProcessingRecipeSerializer<T extends ProcessingRecipe<?>> implements RecipeSerializer<T> {
     private final ProcessingRecipeBuilder.ProcessingRecipeFactory<T> factory;
-
     public ProcessingRecipeSerializer(ProcessingRecipeBuilder.ProcessingRecipeFactory<T> factory) { this.factory = factory; }
-
     public ProcessingRecipeBuilder.ProcessingRecipeFactory<T> getFactory() { return factory; }
-
     public void write(JsonObject json, T recipe) {
         JsonArray ingredients = new JsonArray(), results = new JsonArray();
         recipe.ingredients.forEach(i -> ingredients.add(i.m_43942_()));
@@ -23,7 +18,6 @@ public class ProcessingRecipeSerializer<T extends ProcessingRecipe<?>> implement
         json.add("results", results);
         if (recipe.getProcessingDuration() > 0) json.addProperty("processingTime", recipe.getProcessingDuration());
     }
-
     @Override
     public T m_6729_(ResourceLocation id, JsonObject json) {
         ProcessingRecipeBuilder.ProcessingRecipeParams params = new ProcessingRecipeBuilder.ProcessingRecipeParams(id);

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's CubeListBuilder: collects boxes with texture offsets and mirroring.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 public class CubeListBuilder {
     public final List<ModelPart.Cube> cubes = new ArrayList<>();
     private int u, v;
     private boolean mirror;
-
     public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
     public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
     public CubeListBuilder m_171480_() { return m_171555_(true); }

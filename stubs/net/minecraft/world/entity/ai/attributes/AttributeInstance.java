@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's AttributeInstance: a base value plus modifiers.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeInstance {
     private final Attribute attribute;
     private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
     private double baseValue;
-
     public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
     public Attribute getAttribute() { return attribute; }
-    public double m_22115_() { return baseValue; }
     public double m_22135_() {
         double v = baseValue;
         for (AttributeModifier m : modifiers.values()) if (m.operation() == AttributeModifier.Operation.ADDITION) v += m.amount();

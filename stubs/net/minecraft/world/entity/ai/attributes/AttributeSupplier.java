@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's AttributeSupplier: base values of an entity type's attributes.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;
-
     AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
     public static Builder m_22244_() { return new Builder(); }
     public static Builder builder() { return m_22244_(); }
@@ -15,7 +12,6 @@ public class AttributeSupplier {
         if (v == null) throw new IllegalArgumentException("Can't find attribute " + a);
         return v;
     }
-
     public static class Builder {
         private final Map<Attribute, Double> values = new LinkedHashMap<>();
         public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Attributes: the vanilla attributes.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
     public static final Attribute f_22276_ = a("max_health", 20, 1, 1024), MAX_HEALTH = f_22276_;
     public static final Attribute f_22277_ = a("follow_range", 32, 0, 2048), FOLLOW_RANGE = f_22277_;
@@ -13,6 +12,5 @@ public class Attributes {
     public static final Attribute f_22284_ = a("armor", 0, 0, 30), ARMOR = f_22284_;
     public static final Attribute f_22285_ = a("armor_toughness", 0, 0, 20), ARMOR_TOUGHNESS = f_22285_;
     public static final Attribute f_22286_ = a("luck", 0, -1024, 1024), LUCK = f_22286_;
-
     private static Attribute a(String id, double def, double min, double max) { return new RangedAttribute("attribute.name.generic." + id, def, min, max); }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's BlockEntity: position, state, level, removal, NBT hooks and capabilities.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.CapabilityProvider;
-
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
     private final BlockEntityType<?> type;
     protected Level f_58857_;
@@ -14,18 +12,15 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
     private BlockState blockState;
     protected boolean f_58859_;
     private CompoundTag persistentData;
-
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         super(BlockEntity.class);
         this.type = type; this.f_58858_ = pos; this.blockState = state;
         gatherCapabilities();
     }
-
     public Level m_58904_() { return f_58857_; }
     public void m_142339_(Level level) { f_58857_ = level; }
     public void setLevel(Level level) { m_142339_(level); }
     public boolean m_58898_() { return f_58857_ != null; }
-    public boolean hasLevel() { return m_58898_(); }
     public BlockPos m_58899_() { return f_58858_; }
     public BlockState m_58900_() { return blockState; }
     public BlockState getBlockState() { return m_58900_(); }
@@ -33,15 +28,11 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
     public BlockEntityType<?> m_58903_() { return type; }
     public BlockEntityType<?> getType() { return m_58903_(); }
     public void m_6596_() {}
-    public void setChanged() { m_6596_(); }
-    /** Forge: called once the block entity is in the level. */
     public void onLoad() {}
     public void m_7651_() { f_58859_ = true; invalidateCaps(); }
-    public void setRemoved() { m_7651_(); }
     public boolean m_58901_() { return f_58859_; }
     public boolean isRemoved() { return m_58901_(); }
     public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
-
     public void m_142466_(CompoundTag tag) {
         if (tag.m_128441_("ForgeData")) persistentData = tag.m_128469_("ForgeData");
         if (tag.m_128441_("ForgeCaps")) deserializeCaps(tag.m_128469_("ForgeCaps"));
@@ -52,5 +43,4 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
         tag.m_128365_("ForgeCaps", serializeCaps());
     }
     public CompoundTag m_187482_() { CompoundTag t = new CompoundTag(); m_183515_(t); return t; }
-    public CompoundTag saveWithoutMetadata() { return m_187482_(); }
 }

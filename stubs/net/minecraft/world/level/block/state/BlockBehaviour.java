@@ -1,29 +1,24 @@
 // Stand-in for Minecraft's BlockBehaviour: block properties, the overridable shape/update hooks, and BlockStateBase.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.shapes.*;
-import java.util.Map;
-
+import java.util.*;
 public abstract class BlockBehaviour {
     protected final Properties properties;
-
     public BlockBehaviour(Properties properties) { this.properties = properties; }
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return properties.hasCollision ? Shapes.m_83144_() : Shapes.m_83040_(); }
     public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) { return state; }
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
     public abstract Item m_5456_();
-
     public static class Properties {
         boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, isRandomlyTicking, noLootTable;
         float destroyTime, explosionResistance;
         SoundType soundType = SoundType.f_56742_;
-
         public static Properties m_284310_() { return new Properties(); }
         public static Properties of() { return m_284310_(); }
         public static Properties m_60926_(BlockBehaviour b) {
@@ -42,7 +37,6 @@ public abstract class BlockBehaviour {
         public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
         public Properties m_222994_() { noLootTable = true; return this; }
     }
-
     public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
         protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
         private BlockState self() { return (BlockState) this; }
@@ -55,8 +49,6 @@ public abstract class BlockBehaviour {
         public boolean m_60795_() { return owner instanceof AirBlock; }
         public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext ctx) { return owner.m_5940_(self(), level, pos, ctx); }
         public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return m_60651_(level, pos, CollisionContext.m_82749_()); }
-        /** A box of the block's shape covers the whole face. */
         public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) { return m_60808_(level, pos).coversFace(face); }
-        public BlockState m_60705_(Direction dir, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) { return owner.m_7417_(self(), dir, neighbour, level, pos, neighbourPos); }
     }
 }

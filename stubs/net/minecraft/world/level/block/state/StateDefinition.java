@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's StateDefinition: an owner's properties and its interned states.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 import java.util.*;
-import java.util.function.Function;
-
+import java.util.function.*;
 @SuppressWarnings("unchecked")
 public class StateDefinition<O, S> {
     private final O owner;
     private final List<Property<?>> properties;
     private final Factory<O, S> factory;
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-
     StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) { this.owner = owner; this.properties = List.copyOf(properties); this.factory = factory; }
     S lookup(Map<Property<?>, Comparable<?>> values) {
         return states.computeIfAbsent(values, v -> { S s = factory.create(owner, Collections.unmodifiableMap(new LinkedHashMap<>(v))); ((StateHolder<O, S>) s).definition = this; return s; });
@@ -30,13 +27,10 @@ public class StateDefinition<O, S> {
         }
         return all.stream().map(this::lookup).toList();
     }
-
     public interface Factory<O, S> { S create(O owner, Map<Property<?>, Comparable<?>> values); }
-
     public static class Builder<O, S> {
         private final O owner;
         private final List<Property<?>> properties = new ArrayList<>();
-
         public Builder(O owner) { this.owner = owner; }
         public Builder<O, S> m_61104_(Property<?>... ps) {
             for (Property<?> p : ps) if (!properties.contains(p)) properties.add(p);

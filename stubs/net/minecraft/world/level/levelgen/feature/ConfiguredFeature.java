@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration, written as vanilla JSON.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.google.gson.JsonElement;
-import net.minecraft.data.JsonSerializable;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
+import com.google.gson.*;
+import net.minecraft.data.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) implements JsonSerializable {
     public JsonElement toJson() { return JsonSerializable.obj("type", feature.id, "config", config); }
 }

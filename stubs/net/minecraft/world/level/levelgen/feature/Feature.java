@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Feature: a named feature type (no placement logic).
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public class Feature<FC extends FeatureConfiguration> {
     public static final Feature<OreConfiguration> f_65731_ = new Feature<>("minecraft:ore"), ORE = f_65731_;
     public final String id;

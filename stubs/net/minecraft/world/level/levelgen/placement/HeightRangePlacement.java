@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's HeightRangePlacement: minecraft:height_range with a uniform height.
 package net.minecraft.world.level.levelgen.placement;
-
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 import static net.minecraft.data.JsonSerializable.obj;
-
 public class HeightRangePlacement extends PlacementModifier {
     private HeightRangePlacement(Object height) { super("type", "minecraft:height_range", "height", height); }
     public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) {

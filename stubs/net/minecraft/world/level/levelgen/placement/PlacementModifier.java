@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's PlacementModifier: a placement step written as {"type": ..., fields}.
 package net.minecraft.world.level.levelgen.placement;
-
-import com.google.gson.JsonElement;
-import net.minecraft.data.JsonSerializable;
-
+import com.google.gson.*;
+import net.minecraft.data.*;
 public abstract class PlacementModifier implements JsonSerializable {
     private final Object[] json;
     protected PlacementModifier(Object... typeAndFields) { json = typeAndFields; }

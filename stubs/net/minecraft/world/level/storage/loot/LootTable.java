@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's LootTable: a builder of pools that writes vanilla loot-table JSON (no evaluation).
 package net.minecraft.world.level.storage.loot;
-
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.*;
-import net.minecraft.data.JsonSerializable;
+import net.minecraft.data.*;
 import net.minecraft.world.level.storage.loot.functions.*;
-
 public class LootTable {
     public static Builder m_79147_() { return new Builder(); }
-
     public static class Builder implements FunctionUserBuilder<Builder>, JsonSerializable {
         public String type;
         public final List<LootPool.Builder> pools = new ArrayList<>();
         public final List<LootItemFunction.Builder> functions = new ArrayList<>();
-
         public Builder m_79161_(LootPool.Builder pool) { pools.add(pool); return this; }
         public Builder m_79078_(LootItemFunction.Builder f) { functions.add(f); return this; }
         public Builder setType(String type) { this.type = type; return this; }

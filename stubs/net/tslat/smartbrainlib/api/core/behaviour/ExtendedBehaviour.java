@@ -1,12 +1,9 @@
 // Stand-in for SmartBrainLib's ExtendedBehaviour: starts when its conditions hold, ticks while it should keep running, then stops.
 package net.tslat.smartbrainlib.api.core.behaviour;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public abstract class ExtendedBehaviour<E extends LivingEntity> {
     private boolean running;
-
     public final void run(Level level, E entity) {
         if (!running && checkExtraStartConditions(level, entity)) {
             running = true;
@@ -17,28 +14,22 @@ public abstract class ExtendedBehaviour<E extends LivingEntity> {
             halt(entity);
         }
     }
-
     public final void halt(E entity) {
         if (running) {
             running = false;
             stop(entity);
         }
     }
-
     protected boolean checkExtraStartConditions(Level level, E entity) {
         return true;
     }
-
     protected boolean shouldKeepRunning(E entity) {
         return false;
     }
-
     protected void start(E entity) {
     }
-
     protected void tick(E entity) {
     }
-
     protected void stop(E entity) {
     }
 }

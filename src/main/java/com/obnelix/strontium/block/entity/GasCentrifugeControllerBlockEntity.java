@@ -202,8 +202,6 @@ public class GasCentrifugeControllerBlockEntity extends KineticBlockEntity {
       outputTank2.getPrimaryHandler().fill(allResults.get(1).copy(), IFluidHandler.FluidAction.EXECUTE);
     }
 
-    // tickServer stays idle while recipe is null, until onInventoryChanged finds a match again.
-    recipe = null;
     m_6596_();
     sendData();
   }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockStateProperties: shared vanilla properties.
 package net.minecraft.world.level.block.state.properties;
-
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockStateProperties {
     public static final DirectionProperty f_61374_ = DirectionProperty.create("facing", d -> d.m_122434_().m_122479_()), HORIZONTAL_FACING = f_61374_;
     public static final DirectionProperty f_61372_ = DirectionProperty.create("facing"), FACING = f_61372_;

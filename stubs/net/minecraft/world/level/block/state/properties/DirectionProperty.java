@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
-
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import java.util.*;
-import java.util.function.Predicate;
-
+import java.util.function.*;
 public class DirectionProperty extends EnumProperty<Direction> {
     protected DirectionProperty(String name, Collection<Direction> values) { super(name, Direction.class, values); }
     public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, Arrays.asList(values)); }

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's LootPoolEntryContainer: entry builders ({"type": ..., fields, conditions, functions}).
 package net.minecraft.world.level.storage.loot.entries;
-
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.*;
-import net.minecraft.data.JsonSerializable;
+import net.minecraft.data.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
-
 public class LootPoolEntryContainer {
     public static Builder<?> alternatives(Builder<?>... children) { return new Builder<>("minecraft:alternatives", "children", List.of(children)); }
-
     public static class Builder<T extends Builder<T>> implements ConditionUserBuilder<T>, JsonSerializable {
         private final JsonObject json;
         public final List<LootItemCondition.Builder> conditions = new ArrayList<>();

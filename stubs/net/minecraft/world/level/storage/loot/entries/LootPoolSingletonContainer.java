@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's LootPoolSingletonContainer: an entry builder that also takes functions.
 package net.minecraft.world.level.storage.loot.entries;
-
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.*;
-import net.minecraft.data.JsonSerializable;
+import net.minecraft.data.*;
 import net.minecraft.world.level.storage.loot.functions.*;
-
 public class LootPoolSingletonContainer extends LootPoolEntryContainer {
     public static class Builder<T extends Builder<T>> extends LootPoolEntryContainer.Builder<T> implements FunctionUserBuilder<T> {
         public final List<LootItemFunction.Builder> functions = new ArrayList<>();

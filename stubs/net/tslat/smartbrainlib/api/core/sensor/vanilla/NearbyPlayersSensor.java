@@ -1,12 +1,9 @@
 // Stand-in for SmartBrainLib's NearbyPlayersSensor: a mob whose target is gone or dead targets the nearest living player within 16 blocks (or none).
 package net.tslat.smartbrainlib.api.core.sensor.vanilla;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.tslat.smartbrainlib.api.core.sensor.ExtendedSensor;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.tslat.smartbrainlib.api.core.sensor.*;
 public class NearbyPlayersSensor<E extends LivingEntity> extends ExtendedSensor<E> {
     @Override
     public void tick(Level level, E entity) {
