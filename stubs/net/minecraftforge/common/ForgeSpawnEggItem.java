@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is supplied later (spawning not modelled).
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is supplied later whose type a run spawns (the use on a block is not modelled).
 package net.minecraftforge.common;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -9,4 +9,5 @@ public class ForgeSpawnEggItem extends Item {
         super(props);
         this.type = type;
     }
+    public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 }
