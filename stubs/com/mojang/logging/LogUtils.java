@@ -21,10 +21,7 @@ public class LogUtils {
         protected void handleNormalizedLoggingCall(Level level, Marker marker, String msg, Object[] args, Throwable t) {
             String line = level + " " + MessageFormatter.basicArrayFormat(msg, args);
             LINES.add(line);
-            if (level.toInt() >= Level.INFO.toInt()) {
-                System.out.println("[" + name + "] " + line);
-                if (t != null) t.printStackTrace(System.out);
-            }
+            if (level.toInt() >= Level.INFO.toInt()) System.out.println("[" + name + "] " + line);
         }
     }
 }

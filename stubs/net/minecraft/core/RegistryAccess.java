@@ -8,12 +8,9 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.crafting.*;
 public class RegistryAccess implements HolderLookup.Provider {
     private final Map<ResourceKey<?>, Registry.Simple<?>> registries = new LinkedHashMap<>();
-    public <T> Optional<HolderLookup.RegistryLookup<T>> m_254861_(ResourceKey<? extends Registry<? extends T>> key) { return this.<T>m_6632_(key).map(r -> r); }
     @SuppressWarnings("unchecked")
     public <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) { return Optional.ofNullable((Registry<E>) registries.get(key)); }
-    public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-        return this.<E>m_6632_(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key.m_135782_()));
-    }
+    public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return this.<E>m_6632_(key).orElseThrow(); }
     public Stream<Registry<?>> registries() { return registries.values().stream().map(r -> r); }
     @SuppressWarnings("unchecked")
     public <E> Registry.Simple<E> getOrCreate(ResourceKey<? extends Registry<? extends E>> key) {

@@ -13,9 +13,7 @@ public interface DataProvider {
             output.writeIfNeeded(path, (GSON.toJson(json) + "\n").getBytes(StandardCharsets.UTF_8));
             return CompletableFuture.completedFuture(null);
         } catch (Exception e) {
-            return CompletableFuture.failedFuture(new RuntimeException("Failed to save file to " + path, e));
+            return CompletableFuture.failedFuture(e);
         }
     }
-    @FunctionalInterface
-    interface Factory<T extends DataProvider> { T create(PackOutput output); }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 public class ForgeConfigSpec {
     public static class Builder {
-        public Builder comment(String... comment) { return this; }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 }

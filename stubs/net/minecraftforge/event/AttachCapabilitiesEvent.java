@@ -12,9 +12,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
         this.obj = obj;
     }
     public T getObject() { return obj; }
-    public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-        if (caps.containsKey(key)) throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-        caps.put(key, cap);
-    }
-    public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return Collections.unmodifiableMap(caps); }
+    public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
+    public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
 }

@@ -7,13 +7,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
     private final ResourceKey<CreativeModeTab> tabKey;
-    private final CreativeModeTab tab;
     public final List<ItemStack> entries = new ArrayList<>();
-    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) {
-        this.tabKey = tabKey;
-        this.tab = tab;
-    }
+    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
     public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-    public void accept(ItemStack stack) { entries.add(stack); }
     public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 }

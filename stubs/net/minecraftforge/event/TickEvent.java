@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: level, player and server ticks with their phase.
+// Stand-in for Forge's TickEvent: level and player ticks with their phase.
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -14,8 +14,5 @@ public class TickEvent extends Event {
     public static class PlayerTickEvent extends TickEvent {
         public final Player player;
         public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
-    }
-    public static class ServerTickEvent extends TickEvent {
-        public ServerTickEvent(Phase phase) { super(phase); }
     }
 }

@@ -26,12 +26,7 @@ public class DeferredRegister<T> {
         return obj;
     }
     public void register(IEventBus bus) {
-        bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::onRegister);
+        bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class,
+                event -> entries.forEach((obj, sup) -> event.register(registryKey, obj.getId(), sup::get)));
     }
-    private void onRegister(RegisterEvent event) {
-        if (event.getRegistryKey() != registryKey) return;
-        entries.forEach((obj, sup) -> event.register(registryKey, obj.getId(), () -> (T) sup.get()));
-    }
-    public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-    public ResourceKey<? extends Registry<T>> getRegistryKey() { return registryKey; }
 }

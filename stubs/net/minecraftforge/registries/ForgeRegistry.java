@@ -10,21 +10,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     public ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
     @Override public ResourceKey<Registry<V>> getRegistryKey() { return key; }
     @Override
-    public void register(String name, V value) {
-        register(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation("minecraft", name), value);
-    }
-    @Override
     public void register(ResourceLocation name, V value) {
-        if (byName.containsKey(name)) throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
         byName.put(name, value);
         byValue.put(value, name);
     }
     @Override public boolean containsKey(ResourceLocation name) { return byName.containsKey(name); }
     @Override public V getValue(ResourceLocation name) { return byName.get(name); }
     @Override public ResourceLocation getKey(V value) { return byValue.get(value); }
-    @Override public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byName.keySet()); }
-    @Override public Collection<V> getValues() { return Collections.unmodifiableCollection(byName.values()); }
-    @Override public Iterator<V> iterator() { return getValues().iterator(); }
+    @Override public Collection<V> getValues() { return byName.values(); }
     @Override
     public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
         Set<Map.Entry<ResourceKey<V>, V>> out = new LinkedHashSet<>();

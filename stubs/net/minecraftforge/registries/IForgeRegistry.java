@@ -3,14 +3,12 @@ package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import java.util.*;
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
     ResourceKey<Registry<V>> getRegistryKey();
-    void register(String key, V value);
     void register(ResourceLocation key, V value);
     boolean containsKey(ResourceLocation key);
     V getValue(ResourceLocation key);
     ResourceLocation getKey(V value);
-    Set<ResourceLocation> getKeys();
     Collection<V> getValues();
     Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

@@ -14,15 +14,9 @@ public final class RegistryObject<T> implements Supplier<T> {
         return new RegistryObject<>(name, registryKey);
     }
     @SuppressWarnings("unchecked")
-    private T value() { return (T) ForgeRegistries.registry((ResourceKey<Registry<Object>>) registryKey).getValue(name); }
     @Override
-    public T get() {
-        T v = value();
-        if (v == null) throw new NullPointerException("Registry Object not present: " + name);
-        return v;
-    }
+    public T get() { return (T) ForgeRegistries.registry((ResourceKey<Registry<Object>>) registryKey).getValue(name); }
     public ResourceLocation getId() { return name; }
     @SuppressWarnings("unchecked")
     public ResourceKey<T> getKey() { return ResourceKey.m_135785_((ResourceKey<Registry<T>>) registryKey, name); }
-    public boolean isPresent() { return value() != null; }
 }

@@ -8,27 +8,18 @@ public class ModernKineticGunItem extends Item implements IGun {
     public ModernKineticGunItem() {
         super(new Item.Properties());
     }
-    @Override
     public ResourceLocation getGunId(ItemStack gun) {
         return new ResourceLocation(gun.m_41784_().m_128461_("GunId"));
     }
-    @Override
     public int getCurrentAmmoCount(ItemStack gun) {
         return gun.m_41784_().m_128451_("GunCurrentAmmoCount");
     }
-    @Override
     public void setCurrentAmmoCount(ItemStack gun, int ammoCount) {
-        gun.m_41784_().m_128405_("GunCurrentAmmoCount", Math.max(ammoCount, 0));
+        gun.m_41784_().m_128405_("GunCurrentAmmoCount", ammoCount);
     }
-    @Override
     public void reduceCurrentAmmoCount(ItemStack gun) {
         setCurrentAmmoCount(gun, getCurrentAmmoCount(gun) - 1);
     }
-    @Override
-    public boolean hasBulletInBarrel(ItemStack gun) {
-        return gun.m_41784_().m_128471_("HasBulletInBarrel");
-    }
-    @Override
     public void setBulletInBarrel(ItemStack gun, boolean bullet) {
         gun.m_41784_().m_128379_("HasBulletInBarrel", bullet);
     }

@@ -6,7 +6,6 @@ import net.minecraft.advancements.*;
 import static net.minecraft.data.JsonSerializable.obj;
 public class InventoryChangeTrigger {
     public record TriggerInstance(List<ItemPredicate> items) implements CriterionTriggerInstance {
-        public TriggerInstance(ItemPredicate... items) { this(List.of(items)); }
         public JsonObject toJson() { return obj("trigger", "minecraft:inventory_changed", "conditions", obj("items", items)); }
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 public record ItemPredicate(List<Item> items, TagKey<Item> tag) implements JsonSerializable {
     public JsonElement toJson() {
-        return JsonSerializable.obj("items", items.isEmpty() ? null : items.stream().map(ForgeRegistries.ITEMS::getKey).toList(),
+        return JsonSerializable.obj("items", items.stream().map(ForgeRegistries.ITEMS::getKey).toList(),
                 "tag", tag == null ? null : tag.location());
     }
     public static class Builder {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LocalPlayer: the client's own player.
 package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.*;
-public class LocalPlayer extends AbstractClientPlayer {
+import net.minecraft.world.entity.player.*;
+public class LocalPlayer extends Player {
     public LocalPlayer(ClientLevel level) { super(level); }
 }

@@ -7,12 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraftforge.registries.*;
 public abstract class EntityLootSubProvider {
-    public final Map<ResourceLocation, LootTable.Builder> f_244185_ = new LinkedHashMap<>();
-    protected void m_245660_() {}
-    public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
-        m_245660_();
-        f_244185_.forEach(output);
-    }
+    private final Map<ResourceLocation, LootTable.Builder> f_244185_ = new LinkedHashMap<>();
+    public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) { f_244185_.forEach(output); }
     public void m_245309_(EntityType<?> type, LootTable.Builder table) {
         ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
         f_244185_.put(new ResourceLocation(id.m_135827_(), "entities/" + id.m_135815_()), table.setType("minecraft:entity"));

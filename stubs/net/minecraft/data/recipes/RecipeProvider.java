@@ -5,7 +5,6 @@ import java.util.concurrent.*;
 import java.util.function.*;
 import net.minecraft.advancements.critereon.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.*;
 public abstract class RecipeProvider implements DataProvider {
     private final PackOutput.PathProvider recipes, advancements;
     public RecipeProvider(PackOutput output) {
@@ -13,10 +12,8 @@ public abstract class RecipeProvider implements DataProvider {
         advancements = output.createPathProvider(PackOutput.Target.DATA_PACK, "advancements");
     }
     public CompletableFuture<?> m_213708_(CachedOutput output) {
-        Set<ResourceLocation> ids = new HashSet<>();
         List<CompletableFuture<?>> writes = new ArrayList<>();
         m_245200_(r -> {
-            if (!ids.add(r.m_6445_())) throw new IllegalStateException("Duplicate recipe " + r.m_6445_());
             writes.add(DataProvider.saveStable(output, r.m_125966_(), recipes.json(r.m_6445_())));
             if (r.m_5860_() != null) writes.add(DataProvider.saveStable(output, r.m_5860_(), advancements.json(r.m_6448_())));
         });
@@ -24,5 +21,5 @@ public abstract class RecipeProvider implements DataProvider {
     }
     protected abstract void m_245200_(Consumer<FinishedRecipe> consumer);
     public String m_6055_() { return "Recipes"; }
-    protected static InventoryChangeTrigger.TriggerInstance m_126011_(ItemPredicate... predicates) { return new InventoryChangeTrigger.TriggerInstance(predicates); }
+    protected static InventoryChangeTrigger.TriggerInstance m_126011_(ItemPredicate... predicates) { return new InventoryChangeTrigger.TriggerInstance(List.of(predicates)); }
 }

@@ -8,17 +8,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import static net.minecraft.data.JsonSerializable.obj;
 public class SmithingTransformRecipeBuilder extends RecipeBuilder {
-    private final Ingredient template, base, addition;
+    private final JsonObject json;
     private SmithingTransformRecipeBuilder(Ingredient template, Ingredient base, Ingredient addition, RecipeCategory category, Item result) {
         super(category, result, 1);
-        this.template = template; this.base = base; this.addition = addition;
+        json = obj("type", "minecraft:smithing_transform", "template", template.m_43942_(), "base", base.m_43942_(), "addition", addition.m_43942_());
     }
     public static SmithingTransformRecipeBuilder m_266555_(Ingredient template, Ingredient base, Ingredient addition, RecipeCategory category, Item result) {
         return new SmithingTransformRecipeBuilder(template, base, addition, category, result);
     }
     public SmithingTransformRecipeBuilder m_266439_(String name, CriterionTriggerInstance c) { m_126132_(name, c); return this; }
     public void m_266371_(Consumer<FinishedRecipe> consumer, ResourceLocation id) { m_126140_(consumer, id); }
-    protected JsonObject json() {
-        return obj("type", "minecraft:smithing_transform", "template", template.m_43942_(), "base", base.m_43942_(), "addition", addition.m_43942_());
-    }
+    protected JsonObject json() { return json; }
 }

@@ -5,6 +5,4 @@ import net.minecraft.resources.*;
 public interface BootstapContext<T> {
     Holder.Reference<T> m_255272_(ResourceKey<T> key, T value);
     <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registryKey);
-    default Holder.Reference<T> register(ResourceKey<T> key, T value) { return m_255272_(key, value); }
-    default <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registryKey) { return m_255420_(registryKey); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge's EntityRenderersEvent: layer definitions and renderers collected for the Host.
+// Stand-in for Forge's EntityRenderersEvent: layer definitions and block entity renderers collected for the Host.
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.blockentity.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityRenderersEvent extends Event {
@@ -18,9 +16,6 @@ public class EntityRenderersEvent extends Event {
     }
     public static class RegisterRenderers extends EntityRenderersEvent {
         public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-            EntityRenderers.m_174036_(type, provider);
-        }
         public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
             blockEntityRenderers.put(type, provider);
         }

@@ -12,10 +12,8 @@ public class RegisterGuiOverlaysEvent extends Event {
         this.modId = modId;
         for (VanillaGuiOverlay v : VanillaGuiOverlay.values()) order.add(new Entry(v.id(), v.overlay()));
     }
-    private int indexOf(ResourceLocation id) {
-        for (int i = 0; i < order.size(); i++) if (order.get(i).id().equals(id)) return i;
-        throw new IllegalArgumentException("No overlay " + id);
-    }
     public void registerAboveAll(String id, IGuiOverlay overlay) { order.add(new Entry(new ResourceLocation(modId, id), overlay)); }
-    public void registerAbove(ResourceLocation other, String id, IGuiOverlay overlay) { order.add(indexOf(other) + 1, new Entry(new ResourceLocation(modId, id), overlay)); }
+    public void registerAbove(ResourceLocation other, String id, IGuiOverlay overlay) {
+        order.add(order.stream().map(Entry::id).toList().indexOf(other) + 1, new Entry(new ResourceLocation(modId, id), overlay));
+    }
 }

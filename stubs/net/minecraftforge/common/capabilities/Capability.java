@@ -1,9 +1,3 @@
-// Stand-in for Forge's Capability: a handle named after its interface; compared by identity.
+// Stand-in for Forge's Capability: a handle for one interface; compared by identity.
 package net.minecraftforge.common.capabilities;
-public final class Capability<T> {
-    private final String name;
-    boolean registered;
-    Capability(String name) { this.name = name; }
-    public String getName() { return name; }
-    @Override public String toString() { return "Capability[" + name + "]"; }
-}
+public final class Capability<T> {}

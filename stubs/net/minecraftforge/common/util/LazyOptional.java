@@ -5,29 +5,18 @@ import java.util.function.*;
 public class LazyOptional<T> {
     private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
     private NonNullSupplier<T> supplier;
-    private T resolved;
     private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
-    public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
+    public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
     @SuppressWarnings("unchecked")
     public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
     @SuppressWarnings("unchecked")
     public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-    private T getValue() {
-        if (supplier != null && resolved == null) resolved = supplier.get();
-        return supplier == null ? null : resolved;
-    }
+    private Optional<T> resolve() { return Optional.ofNullable(supplier == null ? null : supplier.get()); }
     public boolean isPresent() { return supplier != null; }
-    public void ifPresent(NonNullConsumer<? super T> consumer) {
-        T v = getValue();
-        if (v != null) consumer.accept(v);
-    }
+    public void ifPresent(NonNullConsumer<? super T> consumer) { resolve().ifPresent(consumer::accept); }
     public <U> Optional<U> map(Function<? super T, ? extends U> mapper) { return resolve().map(mapper); }
-    public Optional<T> resolve() { return Optional.ofNullable(getValue()); }
     public T orElse(T other) { return resolve().orElse(other); }
     public T orElseThrow() { return resolve().orElseThrow(); }
     public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X { return resolve().orElseThrow(exceptionSupplier); }
-    public void invalidate() {
-        supplier = null;
-        resolved = null;
-    }
+    public void invalidate() { supplier = null; }
 }

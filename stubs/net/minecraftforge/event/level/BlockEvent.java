@@ -1,8 +1,6 @@
 // Stand-in for Forge's BlockEvent with its place and break events (posted by the stand-in Host).
 package net.minecraftforge.event.level;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.eventbus.api.*;
@@ -18,16 +16,11 @@ public class BlockEvent extends Event {
     public LevelAccessor getLevel() { return level; }
     public BlockPos getPos() { return pos; }
     public BlockState getState() { return state; }
-    @Cancelable
     public static class BreakEvent extends BlockEvent {
-        private final Player player;
-        public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) { super(level, pos, state); this.player = player; }
+        public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state) { super(level, pos, state); }
     }
-    @Cancelable
     public static class EntityPlaceEvent extends BlockEvent {
-        private final Entity entity;
-        public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, Entity entity) { super(level, pos, placed); this.entity = entity; }
-        public Entity getEntity() { return entity; }
+        public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed) { super(level, pos, placed); }
         public BlockState getPlacedBlock() { return getState(); }
     }
 }

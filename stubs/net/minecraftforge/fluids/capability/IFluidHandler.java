@@ -2,11 +2,7 @@
 package net.minecraftforge.fluids.capability;
 import net.minecraftforge.fluids.*;
 public interface IFluidHandler {
-    enum FluidAction {
-        EXECUTE, SIMULATE;
-        public boolean execute() { return this == EXECUTE; }
-        public boolean simulate() { return this == SIMULATE; }
-    }
+    enum FluidAction { EXECUTE, SIMULATE }
     int getTanks();
     FluidStack getFluidInTank(int tank);
     int getTankCapacity(int tank);

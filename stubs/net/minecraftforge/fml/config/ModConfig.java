@@ -1,5 +1,5 @@
-// Stand-in for Forge's ModConfig: only the config types.
+// Stand-in for Forge's ModConfig: only the config type the mod uses.
 package net.minecraftforge.fml.config;
 public class ModConfig {
-    public enum Type { COMMON, CLIENT, SERVER }
+    public enum Type { COMMON }
 }

@@ -2,11 +2,9 @@
 package net.minecraftforge.fml.loading;
 import com.mojang.logging.*;
 import java.io.*;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.*;
-import java.util.jar.*;
 import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -48,20 +46,16 @@ public class Host {
     private static final String MOD_CLASS = "com.obnelix.strontium.Strontium";
     private static final String MOD_PACKAGE = "com/obnelix/strontium/";
     private static final Map<String, String> OTHER_MODS = Map.of("create", "com.simibubi.create.Create", "tfmg", "com.drmangotea.tfmg.TFMG");
-    public final Dist dist;
+    private final Dist dist;
     private final IEventBus modBus = new EventBus();
-    public FMLJavaModLoadingContext context;
-    public Object mod;
-    public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
-    public final List<Class<?>> subscribers = new ArrayList<>();
+    private final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
     private ServerLevel level;
     private ClientLevel clientLevel;
     private Minecraft minecraft;
-    public ForgeGui gui;
     private ServerPlayer clientPlayer;
     private LocalPlayer localPlayer;
-    public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
-    public final List<RegisterGuiOverlaysEvent.Entry> overlays = new ArrayList<>();
+    public Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers;
+    public List<RegisterGuiOverlaysEvent.Entry> overlays;
     public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
     private Host(Dist dist, String... extraMods) {
         this.dist = dist;
@@ -83,71 +77,58 @@ public class Host {
         try {
             for (String id : ModList.get().ids()) {
                 if (OTHER_MODS.containsKey(id)) construct(id, Class.forName(OTHER_MODS.get(id)), new EventBus());
-                if (id.equals("tacz")) { // the TaCZ stand-in has no mod class: its item register goes on a bus of its own
+                if (id.equals("tacz")) {
                     modBuses.put(id, new EventBus());
                     com.tacz.guns.init.ModItems.ITEMS.register(modBuses.get(id));
                 }
             }
             Class<?> modClass = Class.forName(MOD_CLASS);
-            mod = construct(MOD_ID, modClass, modBus);
+            construct(MOD_ID, modClass, modBus);
             registerSubscribers(modClass);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
         for (IForgeRegistry<?> r : ForgeRegistries.ORDER) postAll(new RegisterEvent(r.getRegistryKey(), r));
     }
-    private Object construct(String id, Class<?> c, IEventBus bus) throws Exception {
+    private void construct(String id, Class<?> c, IEventBus bus) throws Exception {
         modBuses.put(id, bus);
-        context = new FMLJavaModLoadingContext(bus);
-        return c.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
+        c.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(bus));
     }
     private void postAll(Event e) {
         for (IEventBus bus : modBuses.values()) bus.post(e);
     }
     private void registerSubscribers(Class<?> modClass) throws Exception {
         Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<String> names = new ArrayList<>();
-        if (Files.isDirectory(root)) {
-            try (Stream<Path> files = Files.walk(root.resolve(MOD_PACKAGE))) {
-                files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
-            }
-        } else {
-            try (JarFile jar = new JarFile(root.toFile())) {
-                jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(MOD_PACKAGE) && n.endsWith(".class")).forEach(names::add);
-            }
+        List<String> names;
+        try (Stream<Path> files = Files.walk(root.resolve(MOD_PACKAGE))) {
+            names = files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '.')).filter(n -> n.endsWith(".class")).sorted().toList();
         }
-        Collections.sort(names);
         for (String n : names) {
-            Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
+            Class<?> c = Class.forName(n.substring(0, n.length() - 6), false, modClass.getClassLoader());
             Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (sub == null || !(sub.modid().isEmpty() || sub.modid().equals(MOD_ID)) || !List.of(sub.value()).contains(dist)) continue;
+            if (sub == null || !List.of(sub.value()).contains(dist)) continue;
             (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-            subscribers.add(c);
         }
     }
     private void startClient() {
         clientLevel = new ClientLevel();
         minecraft = new Minecraft(clientLevel);
-        gui = new ForgeGui(minecraft);
         postAll(new FMLClientSetupEvent());
         EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
         postAll(layers);
         layers.layers.forEach((loc, def) -> minecraft.m_167973_().register(loc, def.get()));
         EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
         postAll(renderers);
-        blockEntityRenderers.putAll(renderers.blockEntityRenderers);
+        blockEntityRenderers = renderers.blockEntityRenderers;
         RegisterGuiOverlaysEvent guiOverlays = new RegisterGuiOverlaysEvent(MOD_ID);
         postAll(guiOverlays);
-        overlays.addAll(guiOverlays.order);
+        overlays = guiOverlays.order;
         for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : ForgeRegistries.CREATIVE_MODE_TABS.getEntries()) {
-            BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(tab.getKey(), tab.getValue());
+            BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(tab.getKey());
             postAll(e);
             tabContents.put(tab.getKey(), e.entries);
         }
     }
-    public IEventBus modBus() { return modBus; }
     public ServerLevel level() { return level; }
     public ClientLevel clientLevel() { return clientLevel; }
     public Minecraft minecraft() { return minecraft; }
@@ -165,24 +146,19 @@ public class Host {
         return p;
     }
     public void tick(int n) {
-        for (int i = 0; i < n; i++) tick();
-    }
-    public void tick() {
-        MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
-        for (Entity e : level.getAllEntities()) {
-            if (e.m_213877_()) continue;
-            if (e instanceof Player p) {
-                MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
-                p.m_8119_();
-                MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
-            } else {
+        for (int i = 0; i < n; i++) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+            for (Entity e : level.getAllEntities()) {
+                if (e.m_213877_()) continue;
+                if (e instanceof Player p) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
                 e.m_8119_();
+                if (e instanceof Player p) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
             }
+            for (BlockEntity be : new ArrayList<>(level.getBlockEntityList())) tickBlockEntity(be);
+            MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+            level.tickTime();
+            if (localPlayer != null) syncClientPlayer();
         }
-        for (BlockEntity be : new ArrayList<>(level.getBlockEntityList())) tickBlockEntity(be);
-        MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
-        level.tickTime();
-        if (localPlayer != null) syncClientPlayer();
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void tickBlockEntity(BlockEntity be) {
@@ -200,21 +176,17 @@ public class Host {
     }
     public boolean place(ServerPlayer p, BlockPos pos, ItemStack stack) {
         Block block = ((BlockItem) stack.m_41720_()).m_40614_();
-        BlockState old = level.m_8055_(pos);
         BlockState state = block.m_5573_(new BlockPlaceContext(p, InteractionHand.MAIN_HAND, stack, pos));
         if (state == null) return false;
         level.m_7731_(pos, state, 3);
         block.m_6402_(level, pos, state, p, stack);
-        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, p))) {
-            level.m_7731_(pos, old, 3);
-            return false;
-        }
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state));
         stack.m_41774_(1);
         return true;
     }
     public void breakBlock(ServerPlayer p, BlockPos pos) {
         BlockState state = level.m_8055_(pos);
-        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, p))) return;
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state));
         state.m_60734_().m_5707_(level, pos, state, p);
         level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
@@ -239,22 +211,14 @@ public class Host {
         return lines;
     }
     public void renderGui(GuiGraphics graphics, int width, int height) {
-        for (RegisterGuiOverlaysEvent.Entry e : overlays) e.overlay().render(gui, graphics, 0f, width, height);
+        for (RegisterGuiOverlaysEvent.Entry e : overlays) e.overlay().render(new ForgeGui(minecraft), graphics, 0f, width, height);
     }
     public List<String> log() { return LogUtils.LINES; }
-    public static void runData(Path out, String... extraMods) {
-        Host h = new Host(Dist.DEDICATED_SERVER, extraMods);
+    public static void main(String[] a) throws Exception {
+        Host h = new Host(Dist.DEDICATED_SERVER, Arrays.copyOfRange(a, 2, a.length));
         h.load();
-        DataGenerator generator = new DataGenerator(out);
-        CompletableFuture<HolderLookup.Provider> lookup = CompletableFuture.completedFuture(HolderLookup.Provider.m_254944_());
-        h.modBus.post(new GatherDataEvent(new ModContainer(MOD_ID), generator, lookup, true, true, null));
-        try {
-            generator.run();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-    public static void main(String[] a) {
-        if (a.length >= 2 && a[0].equals("data")) runData(Path.of(a[1]), Arrays.copyOfRange(a, 2, a.length));
+        DataGenerator generator = new DataGenerator(Path.of(a[1]));
+        h.modBus.post(new GatherDataEvent(generator, CompletableFuture.completedFuture(HolderLookup.Provider.m_254944_())));
+        generator.run();
     }
 }

@@ -10,6 +10,6 @@ public interface SmartBrainOwner<T extends LivingEntity & SmartBrainOwner<T>> {
     BrainActivityGroup<? extends T> getIdleTasks();
     BrainActivityGroup<? extends T> getFightTasks();
     default void tickBrain(T entity) {
-        SmartBrain.of(entity).tick(entity);
+        SmartBrain.tick(entity);
     }
 }

@@ -8,6 +8,7 @@ import com.obnelix.strontium.client.models.GasMaskArmorModel;
 import com.obnelix.strontium.client.models.OzkChestplateArmorModel;
 import com.obnelix.strontium.client.models.OzkHelmetArmorModel;
 import com.obnelix.strontium.client.models.SrArmorModels;
+import com.obnelix.strontium.client.overlay.GasMaskOverlay;
 import com.obnelix.strontium.entity.SrEntities;
 import com.obnelix.strontium.item.SrCreativeTabs;
 import com.obnelix.strontium.item.SrItems;
@@ -15,9 +16,11 @@ import com.obnelix.strontium.item.SrItems;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -94,5 +97,24 @@ class StartTest {
         AtomicReference<HumanoidModel<?>> model = new AtomicReference<>();
         SrItems.GAS_MASK.get().initializeClient(ext -> model.set(ext.getHumanoidArmorModel(null, ItemStack.EMPTY, EquipmentSlot.HEAD, null)));
         assertSame(mask, model.get());
+    }
+
+    @Test
+    void gasMaskOverlayCoversTheScreenWhileWorn() {
+        ServerPlayer player = host.addPlayer(0.5, 64, 0.5);
+        host.tick(1);
+        GuiGraphics bare = new GuiGraphics();
+        GasMaskOverlay.GAS_MASK_HUD_OVERLAY.render(null, bare, 0, 320, 240);
+        assertEquals(List.of(), bare.blits);
+
+        player.m_8061_(EquipmentSlot.HEAD, new ItemStack(SrItems.GAS_MASK.get()));
+        host.tick(1);
+        GuiGraphics masked = new GuiGraphics();
+        GasMaskOverlay.GAS_MASK_HUD_OVERLAY.render(null, masked, 0, 320, 240);
+        assertEquals(List.of(new GuiGraphics.Blit(Strontium.asResource("textures/misc/gas_mask_overlay.png"), 0, 0, 0, 320, 240)), masked.blits);
+        host.minecraft().f_91066_.f_92062_ = true;
+        GuiGraphics hidden = new GuiGraphics();
+        GasMaskOverlay.GAS_MASK_HUD_OVERLAY.render(null, hidden, 0, 320, 240);
+        assertEquals(List.of(), hidden.blits);
     }
 }

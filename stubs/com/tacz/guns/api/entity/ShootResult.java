@@ -1,3 +1,3 @@
 // Stand-in for TaCZ's ShootResult.
 package com.tacz.guns.api.entity;
-public enum ShootResult { SUCCESS, NO_AMMO, NOT_DRAW }
+public enum ShootResult { SUCCESS, NO_AMMO }

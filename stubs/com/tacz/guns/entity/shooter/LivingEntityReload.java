@@ -2,7 +2,6 @@
 package com.tacz.guns.entity.shooter;
 import com.tacz.guns.api.*;
 import com.tacz.guns.api.entity.*;
-import com.tacz.guns.api.item.*;
 import com.tacz.guns.item.*;
 import com.tacz.guns.resource.pojo.data.gun.*;
 import net.minecraft.world.*;
@@ -18,24 +17,19 @@ public class LivingEntityReload {
     }
     public void reload() {
         ItemStack gun = shooter.m_21205_();
-        IGun iGun = IGun.getIGunOrNull(gun);
-        if (iGun == null) return;
-        GunData gunData = TimelessAPI.getCommonGunIndex(iGun.getGunId(gun)).map(index -> index.getGunData()).orElse(null);
-        if (gunData == null) return;
-        int need = gunData.getAmmoAmount() - iGun.getCurrentAmmoCount(gun);
-        if (need <= 0) return;
-        if (shooter instanceof InventoryCarrier carrier) {
-            SimpleContainer inventory = carrier.m_35311_();
-            for (int i = 0; i < inventory.m_6643_() && need > 0; i++) {
-                ItemStack stack = inventory.m_8020_(i);
-                if (stack.m_41720_() instanceof AmmoItem ammo && ammo.getAmmoId(stack).equals(gunData.getAmmoId())) {
-                    int take = Math.min(need, stack.m_41613_());
-                    stack.m_41774_(take);
-                    need -= take;
-                }
+        ModernKineticGunItem gunItem = (ModernKineticGunItem) gun.m_41720_();
+        GunData gunData = TimelessAPI.getCommonGunIndex(gunItem.getGunId(gun)).get().getGunData();
+        int need = gunData.getAmmoAmount() - gunItem.getCurrentAmmoCount(gun);
+        SimpleContainer inventory = ((InventoryCarrier) shooter).m_35311_();
+        for (int i = 0; i < inventory.m_6643_() && need > 0; i++) {
+            ItemStack stack = inventory.m_8020_(i);
+            if (stack.m_41720_() instanceof AmmoItem ammo && ammo.getAmmoId(stack).equals(gunData.getAmmoId())) {
+                int take = Math.min(need, stack.m_41613_());
+                stack.m_41774_(take);
+                need -= take;
             }
         }
-        iGun.setCurrentAmmoCount(gun, gunData.getAmmoAmount());
+        gunItem.setCurrentAmmoCount(gun, gunData.getAmmoAmount());
         data.reloadCount++;
     }
     public ReloadState tickReloadState() {

@@ -1,7 +1,7 @@
 // Stand-in for TaCZ's LivingEntityShoot: a shot spends a round of the held gun and is counted; no bullets are simulated.
 package com.tacz.guns.entity.shooter;
 import com.tacz.guns.api.entity.*;
-import com.tacz.guns.api.item.*;
+import com.tacz.guns.item.*;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -14,11 +14,9 @@ public class LivingEntityShoot {
     }
     public ShootResult shoot(Supplier<Float> pitch, Supplier<Float> yaw, long timestamp) {
         ItemStack gun = shooter.m_21205_();
-        IGun iGun = IGun.getIGunOrNull(gun);
-        if (iGun == null) return ShootResult.NOT_DRAW;
-        if (iGun.getCurrentAmmoCount(gun) > 0) iGun.reduceCurrentAmmoCount(gun);
-        else if (iGun.hasBulletInBarrel(gun)) iGun.setBulletInBarrel(gun, false);
-        else return ShootResult.NO_AMMO;
+        ModernKineticGunItem gunItem = (ModernKineticGunItem) gun.m_41720_();
+        if (gunItem.getCurrentAmmoCount(gun) == 0) return ShootResult.NO_AMMO;
+        gunItem.reduceCurrentAmmoCount(gun);
         data.shotsFired++;
         return ShootResult.SUCCESS;
     }

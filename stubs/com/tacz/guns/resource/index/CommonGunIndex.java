@@ -4,12 +4,11 @@ import com.tacz.guns.resource.pojo.data.gun.*;
 public class CommonGunIndex {
     private final String type;
     private final GunData gunData;
-    private final BulletData bulletData = new BulletData();
     public CommonGunIndex(String type, GunData gunData) {
         this.type = type;
         this.gunData = gunData;
     }
     public String getType() { return type; }
     public GunData getGunData() { return gunData; }
-    public BulletData getBulletData() { return bulletData; }
+    public BulletData getBulletData() { return new BulletData(); }
 }

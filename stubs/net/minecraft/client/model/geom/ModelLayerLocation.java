@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ModelLayerLocation: a model id plus layer name.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-    public String toString() { return model + "#" + layer; }
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

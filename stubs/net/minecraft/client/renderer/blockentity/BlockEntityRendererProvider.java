@@ -4,7 +4,5 @@ import net.minecraft.world.level.block.entity.*;
 @FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
     BlockEntityRenderer<T> m_173570_(Context context);
-    class Context {
-        public Context() {}
-    }
+    class Context {}
 }

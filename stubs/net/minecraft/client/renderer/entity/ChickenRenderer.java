@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ChickenRenderer: the chicken texture (no chicken model here).
+// Stand-in for Minecraft's ChickenRenderer: a living renderer for chickens (no chicken model or texture here).
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.animal.*;
-public class ChickenRenderer extends LivingEntityRenderer<Chicken, EntityModel<Chicken>> {
-    private static final ResourceLocation TEXTURE = new ResourceLocation("minecraft", "textures/entity/chicken.png");
+public abstract class ChickenRenderer extends LivingEntityRenderer<Chicken, EntityModel<Chicken>> {
     public ChickenRenderer(EntityRendererProvider.Context context) { super(context, null, 0.3F); }
-    public ResourceLocation m_5478_(Chicken entity) { return TEXTURE; }
 }

@@ -8,10 +8,8 @@ public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174010_(Context context);
     class Context {
         private final EntityModelSet models;
-        private final ModelManager modelManager = new ModelManager();
         public Context(EntityModelSet models) { this.models = models; }
         public ModelPart m_174023_(ModelLayerLocation location) { return models.m_171103_(location); }
-        public EntityModelSet m_174027_() { return models; }
-        public ModelManager m_266367_() { return modelManager; }
+        public ModelManager m_266367_() { return new ModelManager(); }
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a model plus a list of layers.
+// Stand-in for Minecraft's LivingEntityRenderer: takes a model and layers (nothing is drawn).
 package net.minecraft.client.renderer.entity;
-import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-    protected M f_115290_;
-    public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-        super(context);
-        f_115290_ = model;
-        f_114477_ = shadowRadius;
-    }
-    public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+    public final boolean m_115326_(RenderLayer<T, M> layer) { return true; }
 }

@@ -10,17 +10,12 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 import static net.minecraft.data.JsonSerializable.obj;
 public class Ingredient implements Predicate<ItemStack> {
-    public static final Ingredient f_43901_ = new Ingredient(List.of(), List.of());
-    public final List<Item> items;
-    public final List<TagKey<Item>> tags;
-    protected Ingredient(List<Item> items, List<TagKey<Item>> tags) { this.items = items; this.tags = tags; }
+    private final List<Item> items;
+    private final List<TagKey<Item>> tags;
+    private Ingredient(List<Item> items, List<TagKey<Item>> tags) { this.items = items; this.tags = tags; }
     public static Ingredient m_43929_(ItemLike... likes) { return new Ingredient(Arrays.stream(likes).map(ItemLike::m_5456_).toList(), List.of()); }
     public static Ingredient m_204132_(TagKey<Item> tag) { return new Ingredient(List.of(), List.of(tag)); }
-    public boolean test(ItemStack stack) {
-        if (m_43947_()) return stack == null || stack.m_41619_();
-        return stack != null && (items.contains(stack.m_41720_()) || tags.stream().anyMatch(stack::m_204117_));
-    }
-    public boolean m_43947_() { return items.isEmpty() && tags.isEmpty(); }
+    public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()) || tags.stream().anyMatch(stack::m_204117_); }
     public JsonElement m_43942_() {
         JsonArray a = new JsonArray();
         items.forEach(i -> a.add(obj("item", ForgeRegistries.ITEMS.getKey(i))));
@@ -33,7 +28,7 @@ public class Ingredient implements Predicate<ItemStack> {
         for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)) {
             JsonObject o = e.getAsJsonObject();
             if (o.has("tag")) tags.add(TagKey.m_203882_(ForgeRegistries.ITEMS.getRegistryKey(), new ResourceLocation(o.get("tag").getAsString())));
-            else items.add(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(o.get("item").getAsString())), () -> "Unknown item " + o.get("item")));
+            else items.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(o.get("item").getAsString())));
         }
         return new Ingredient(items, tags);
     }

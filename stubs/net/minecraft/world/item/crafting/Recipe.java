@@ -10,8 +10,8 @@ public interface Recipe<C extends Container> {
     ResourceLocation m_6423_();
     RecipeSerializer<?> m_7707_();
     RecipeType<?> m_6671_();
-    default ItemStack m_5874_(C container, RegistryAccess access) { return ItemStack.EMPTY; }
-    default ItemStack m_8043_(RegistryAccess access) { return ItemStack.EMPTY; }
-    default NonNullList<Ingredient> m_7527_() { return NonNullList.m_122779_(); }
-    default boolean m_5598_() { return false; }
+    ItemStack m_5874_(C container, RegistryAccess access);
+    ItemStack m_8043_(RegistryAccess access);
+    NonNullList<Ingredient> m_7527_();
+    boolean m_5598_();
 }

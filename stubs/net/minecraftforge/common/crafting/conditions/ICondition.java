@@ -1,7 +1,3 @@
-// Stand-in for Forge's ICondition: a recipe load condition with its JSON form.
+// Stand-in for Forge's ICondition: a recipe load condition (the mod only collects them).
 package net.minecraftforge.common.crafting.conditions;
-import com.google.gson.*;
-public interface ICondition {
-    boolean test();
-    JsonObject toJson();
-}
+public interface ICondition {}

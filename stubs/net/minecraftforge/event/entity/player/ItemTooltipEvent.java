@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemTooltipEvent: the stack, its tooltip lines (mutable), the flag and the player.
+// Stand-in for Forge's ItemTooltipEvent: the stack, its tooltip lines (mutable) and the player.
 package net.minecraftforge.event.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -7,12 +7,10 @@ import net.minecraft.world.item.*;
 public class ItemTooltipEvent extends PlayerEvent {
     private final ItemStack stack;
     private final List<Component> toolTip;
-    private final TooltipFlag flags;
     public ItemTooltipEvent(ItemStack stack, Player player, List<Component> toolTip, TooltipFlag flags) {
         super(player);
         this.stack = stack;
         this.toolTip = toolTip;
-        this.flags = flags;
     }
     public ItemStack getItemStack() { return stack; }
     public List<Component> getToolTip() { return toolTip; }

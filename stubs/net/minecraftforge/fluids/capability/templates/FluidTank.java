@@ -1,40 +1,26 @@
-// Stand-in for Forge's FluidTank: a single tank with capacity and validator; fill/drain honour the action.
+// Stand-in for Forge's FluidTank: a single tank with a capacity; fill/drain honour the action.
 package net.minecraftforge.fluids.capability.templates;
 import net.minecraft.nbt.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fluids.capability.*;
-import java.util.function.*;
 public class FluidTank implements IFluidHandler {
-    protected Predicate<FluidStack> validator;
     protected FluidStack fluid = FluidStack.EMPTY;
     protected int capacity;
-    public FluidTank(int capacity) { this(capacity, e -> true); }
-    public FluidTank(int capacity, Predicate<FluidStack> validator) {
-        this.capacity = capacity;
-        this.validator = validator;
-    }
-    public boolean isFluidValid(FluidStack stack) { return validator.test(stack); }
-    public int getCapacity() { return capacity; }
-    public FluidStack getFluid() { return fluid; }
-    public int getFluidAmount() { return fluid.getAmount(); }
+    public FluidTank(int capacity) { this.capacity = capacity; }
     public FluidTank readFromNBT(CompoundTag nbt) {
-        setFluid(FluidStack.loadFluidStackFromNBT(nbt));
+        fluid = FluidStack.loadFluidStackFromNBT(nbt);
         return this;
     }
-    public CompoundTag writeToNBT(CompoundTag nbt) {
-        fluid.writeToNBT(nbt);
-        return nbt;
-    }
+    public CompoundTag writeToNBT(CompoundTag nbt) { return fluid.writeToNBT(nbt); }
     @Override public int getTanks() { return 1; }
-    @Override public FluidStack getFluidInTank(int tank) { return getFluid(); }
-    @Override public int getTankCapacity(int tank) { return getCapacity(); }
-    @Override public boolean isFluidValid(int tank, FluidStack stack) { return isFluidValid(stack); }
+    @Override public FluidStack getFluidInTank(int tank) { return fluid; }
+    @Override public int getTankCapacity(int tank) { return capacity; }
+    @Override public boolean isFluidValid(int tank, FluidStack stack) { return true; }
     @Override
     public int fill(FluidStack resource, FluidAction action) {
-        if (resource.isEmpty() || !isFluidValid(resource)) return 0;
-        if (!fluid.isEmpty() && !fluid.isFluidEqual(resource)) return 0;
-        int filled = Math.min(capacity - getFluidAmount(), resource.getAmount());
-        if (filled <= 0 || action.simulate()) return Math.max(filled, 0);
+        if (resource.isEmpty() || !fluid.isEmpty() && !fluid.isFluidEqual(resource)) return 0;
+        int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
+        if (filled <= 0 || action == FluidAction.SIMULATE) return filled;
         if (fluid.isEmpty()) fluid = new FluidStack(resource, filled);
         else fluid.grow(filled);
         onContentsChanged();
@@ -47,17 +33,14 @@ public class FluidTank implements IFluidHandler {
     }
     @Override
     public FluidStack drain(int maxDrain, FluidAction action) {
-        int drained = Math.min(maxDrain, getFluidAmount());
+        int drained = Math.min(maxDrain, fluid.getAmount());
         if (drained <= 0) return FluidStack.EMPTY;
         FluidStack stack = new FluidStack(fluid, drained);
-        if (action.execute()) {
+        if (action == FluidAction.EXECUTE) {
             fluid.shrink(drained);
-            if (fluid.isEmpty()) fluid = FluidStack.EMPTY;
             onContentsChanged();
         }
         return stack;
     }
     protected void onContentsChanged() {}
-    public void setFluid(FluidStack stack) { fluid = stack; }
-    public boolean isEmpty() { return fluid.isEmpty(); }
 }

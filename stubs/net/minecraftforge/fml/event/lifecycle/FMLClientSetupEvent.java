@@ -1,10 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: enqueued work runs at once.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
-public class FMLClientSetupEvent extends Event {
-    public CompletableFuture<Void> enqueueWork(Runnable work) {
-        work.run();
-        return CompletableFuture.completedFuture(null);
-    }
-}
+public class FMLClientSetupEvent extends Event {}

@@ -2,34 +2,28 @@
 package net.tslat.smartbrainlib.api.core;
 import java.util.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.tslat.smartbrainlib.api.*;
 import net.tslat.smartbrainlib.api.core.behaviour.*;
 import net.tslat.smartbrainlib.api.core.sensor.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SmartBrain<T extends LivingEntity & SmartBrainOwner<T>> {
-    private static final Map<LivingEntity, SmartBrain<?>> BRAINS = new WeakHashMap<>();
+public class SmartBrain {
+    private static final Map<LivingEntity, SmartBrain> BRAINS = new WeakHashMap<>();
     private final List<ExtendedSensor> sensors;
-    private final BrainActivityGroup core, idle, fight;
-    private SmartBrain(T owner) {
+    private final List<ExtendedBehaviour> core, idle, fight;
+    private SmartBrain(SmartBrainOwner<?> owner) {
         sensors = (List) owner.getSensors();
-        core = owner.getCoreTasks();
-        idle = owner.getIdleTasks();
-        fight = owner.getFightTasks();
+        core = (List) owner.getCoreTasks().getBehaviours();
+        idle = (List) owner.getIdleTasks().getBehaviours();
+        fight = (List) owner.getFightTasks().getBehaviours();
     }
-    public static <T extends LivingEntity & SmartBrainOwner<T>> SmartBrain<T> of(T owner) {
-        return (SmartBrain<T>) BRAINS.computeIfAbsent(owner, e -> new SmartBrain<>(owner));
-    }
-    public void tick(T entity) {
-        for (ExtendedSensor sensor : sensors) sensor.tick(entity.m_9236_(), entity);
-        run(core, entity);
+    public static void tick(LivingEntity entity) {
+        SmartBrain brain = BRAINS.computeIfAbsent(entity, e -> new SmartBrain((SmartBrainOwner<?>) e));
+        Level level = entity.m_9236_();
+        for (ExtendedSensor sensor : brain.sensors) sensor.tick(level, entity);
+        for (ExtendedBehaviour behaviour : brain.core) behaviour.run(level, entity);
         boolean fighting = entity instanceof Mob mob && mob.m_5448_() != null;
-        halt(fighting ? idle : fight, entity);
-        run(fighting ? fight : idle, entity);
-    }
-    private void run(BrainActivityGroup group, T entity) {
-        for (Object b : group.getBehaviours()) ((ExtendedBehaviour) b).run(entity.m_9236_(), entity);
-    }
-    private void halt(BrainActivityGroup group, T entity) {
-        for (Object b : group.getBehaviours()) ((ExtendedBehaviour) b).halt(entity);
+        for (ExtendedBehaviour behaviour : fighting ? brain.idle : brain.fight) behaviour.halt(entity);
+        for (ExtendedBehaviour behaviour : fighting ? brain.fight : brain.idle) behaviour.run(level, entity);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for SmartBrainLib's SmartBrainProvider (plain: the brain itself is SmartBrain.of(owner), made on its first tick).
+// Stand-in for SmartBrainLib's SmartBrainProvider (plain: SmartBrain keeps each owner's brain, made on its first tick).
 package net.tslat.smartbrainlib.api.core;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.*;

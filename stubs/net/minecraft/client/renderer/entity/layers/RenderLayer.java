@@ -4,6 +4,5 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
-    public final LivingEntityRenderer<T, M> parent;
-    public RenderLayer(LivingEntityRenderer<T, M> parent) { this.parent = parent; }
+    public RenderLayer(LivingEntityRenderer<T, M> parent) {}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 import com.google.gson.*;
 import net.minecraft.data.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) implements JsonSerializable {
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) implements JsonSerializable {
     public JsonElement toJson() { return JsonSerializable.obj("type", feature.id, "config", config); }
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.*;
 import static net.minecraft.data.JsonSerializable.obj;
-public class HeightRangePlacement extends PlacementModifier {
-    private HeightRangePlacement(Object height) { super("type", "minecraft:height_range", "height", height); }
-    public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) {
-        return new HeightRangePlacement(obj("type", "minecraft:uniform", "min_inclusive", min, "max_inclusive", max));
+public class HeightRangePlacement {
+    public static PlacementModifier m_191692_(VerticalAnchor min, VerticalAnchor max) {
+        return new PlacementModifier("type", "minecraft:height_range", "height", obj("type", "minecraft:uniform", "min_inclusive", min, "max_inclusive", max));
     }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.levelgen.placement;
 import com.google.gson.*;
 import net.minecraft.data.*;
-public abstract class PlacementModifier implements JsonSerializable {
+public class PlacementModifier implements JsonSerializable {
     private final Object[] json;
-    protected PlacementModifier(Object... typeAndFields) { json = typeAndFields; }
+    PlacementModifier(Object... typeAndFields) { json = typeAndFields; }
     public JsonElement toJson() { return JsonSerializable.obj(json); }
 }

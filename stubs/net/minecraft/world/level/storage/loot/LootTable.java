@@ -3,16 +3,13 @@ package net.minecraft.world.level.storage.loot;
 import com.google.gson.*;
 import java.util.*;
 import net.minecraft.data.*;
-import net.minecraft.world.level.storage.loot.functions.*;
 public class LootTable {
     public static Builder m_79147_() { return new Builder(); }
-    public static class Builder implements FunctionUserBuilder<Builder>, JsonSerializable {
-        public String type;
-        public final List<LootPool.Builder> pools = new ArrayList<>();
-        public final List<LootItemFunction.Builder> functions = new ArrayList<>();
+    public static class Builder implements JsonSerializable {
+        private String type;
+        private final List<LootPool.Builder> pools = new ArrayList<>();
         public Builder m_79161_(LootPool.Builder pool) { pools.add(pool); return this; }
-        public Builder m_79078_(LootItemFunction.Builder f) { functions.add(f); return this; }
         public Builder setType(String type) { this.type = type; return this; }
-        public JsonObject toJson() { return JsonSerializable.obj("type", type, "pools", pools.isEmpty() ? null : pools, "functions", functions.isEmpty() ? null : functions); }
+        public JsonObject toJson() { return JsonSerializable.obj("type", type, "pools", pools); }
     }
 }

@@ -7,7 +7,6 @@ public abstract class ExtendedBehaviour<E extends LivingEntity> {
     public final void run(Level level, E entity) {
         if (!running && checkExtraStartConditions(level, entity)) {
             running = true;
-            start(entity);
         } else if (running && shouldKeepRunning(entity)) {
             tick(entity);
         } else {
@@ -20,16 +19,8 @@ public abstract class ExtendedBehaviour<E extends LivingEntity> {
             stop(entity);
         }
     }
-    protected boolean checkExtraStartConditions(Level level, E entity) {
-        return true;
-    }
-    protected boolean shouldKeepRunning(E entity) {
-        return false;
-    }
-    protected void start(E entity) {
-    }
-    protected void tick(E entity) {
-    }
-    protected void stop(E entity) {
-    }
+    protected abstract boolean checkExtraStartConditions(Level level, E entity);
+    protected abstract boolean shouldKeepRunning(E entity);
+    protected abstract void tick(E entity);
+    protected abstract void stop(E entity);
 }

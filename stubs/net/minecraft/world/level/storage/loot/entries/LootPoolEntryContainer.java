@@ -3,18 +3,21 @@ package net.minecraft.world.level.storage.loot.entries;
 import com.google.gson.*;
 import java.util.*;
 import net.minecraft.data.*;
+import net.minecraft.world.level.storage.loot.functions.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
 public class LootPoolEntryContainer {
-    public static Builder<?> alternatives(Builder<?>... children) { return new Builder<>("minecraft:alternatives", "children", List.of(children)); }
-    public static class Builder<T extends Builder<T>> implements ConditionUserBuilder<T>, JsonSerializable {
-        private final JsonObject json;
-        public final List<LootItemCondition.Builder> conditions = new ArrayList<>();
-        public Builder(String type, Object... fields) { json = JsonSerializable.obj("type", type); JsonSerializable.obj(fields).entrySet().forEach(e -> json.add(e.getKey(), e.getValue())); }
-        @SuppressWarnings("unchecked")
-        public T m_79080_(LootItemCondition.Builder c) { conditions.add(c); return (T) this; }
+    public static Builder alternatives(Builder... children) { return new Builder("type", "minecraft:alternatives", "children", List.of(children)); }
+    public static class Builder implements JsonSerializable {
+        private final Object[] typeAndFields;
+        private final List<LootItemCondition.Builder> conditions = new ArrayList<>();
+        private final List<LootItemFunction.Builder> functions = new ArrayList<>();
+        public Builder(Object... typeAndFields) { this.typeAndFields = typeAndFields; }
+        public Builder m_79080_(LootItemCondition.Builder c) { conditions.add(c); return this; }
+        public Builder m_79078_(LootItemFunction.Builder f) { functions.add(f); return this; }
         public JsonObject toJson() {
-            JsonObject o = json.deepCopy();
+            JsonObject o = JsonSerializable.obj(typeAndFields);
             if (!conditions.isEmpty()) o.add("conditions", JsonSerializable.json(conditions));
+            if (!functions.isEmpty()) o.add("functions", JsonSerializable.json(functions));
             return o;
         }
     }

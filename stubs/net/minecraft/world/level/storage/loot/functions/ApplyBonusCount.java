@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's ApplyBonusCount: minecraft:apply_bonus with the ore-drops formula.
 package net.minecraft.world.level.storage.loot.functions;
+import net.minecraft.data.*;
 import net.minecraft.world.item.enchantment.*;
 public class ApplyBonusCount {
-    public static LootItemConditionalFunction.Builder<?> m_79915_(Enchantment e) {
-        return new LootItemConditionalFunction.Builder<>("minecraft:apply_bonus", "enchantment", e == Enchantments.f_44987_ ? "minecraft:fortune" : e, "formula", "minecraft:ore_drops");
+    public static LootItemFunction.Builder m_79915_(Enchantment e) {
+        return () -> JsonSerializable.obj("function", "minecraft:apply_bonus", "enchantment", "minecraft:fortune", "formula", "minecraft:ore_drops");
     }
 }

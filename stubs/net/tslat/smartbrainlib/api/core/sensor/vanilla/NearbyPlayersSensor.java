@@ -7,13 +7,14 @@ import net.tslat.smartbrainlib.api.core.sensor.*;
 public class NearbyPlayersSensor<E extends LivingEntity> extends ExtendedSensor<E> {
     @Override
     public void tick(Level level, E entity) {
-        if (!(entity instanceof Mob mob) || mob.m_5448_() != null && !mob.m_5448_().m_21224_()) return;
+        Mob mob = (Mob) entity;
+        if (mob.m_5448_() != null && !mob.m_5448_().m_21224_()) return;
         Player nearest = null;
         double best = 16 * 16;
         for (Player p : level.players()) {
-            double dx = p.m_20185_() - entity.m_20185_(), dy = p.m_20186_() - entity.m_20186_(), dz = p.m_20189_() - entity.m_20189_();
-            if (dx * dx + dy * dy + dz * dz <= best && !p.m_21224_() && !p.m_5833_()) {
-                best = dx * dx + dy * dy + dz * dz;
+            double distance = p.m_20182_().m_82557_(entity.m_20182_());
+            if (distance <= best && !p.m_21224_() && !p.m_5833_()) {
+                best = distance;
                 nearest = p;
             }
         }

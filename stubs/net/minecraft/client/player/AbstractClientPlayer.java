@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's AbstractClientPlayer: a client-side player.
-package net.minecraft.client.player;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.world.entity.player.*;
-public abstract class AbstractClientPlayer extends Player {
-    protected AbstractClientPlayer(ClientLevel level) { super(level); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Forge's IItemHandler: slots of item stacks.
-package net.minecraftforge.items;
-import net.minecraft.world.item.*;
-public interface IItemHandler {
-    int getSlots();
-    ItemStack getStackInSlot(int slot);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Forge's IItemHandlerModifiable: an item handler whose slots can be set directly.
-package net.minecraftforge.items;
-import net.minecraft.world.item.*;
-public interface IItemHandlerModifiable extends IItemHandler {
-    void setStackInSlot(int slot, ItemStack stack);
-}
