@@ -1,16 +1,14 @@
 // Stand-in for Minecraft's Vec3i: an immutable integer triple.
 package net.minecraft.core;
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
     protected final int x, y, z;
     public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public int m_123341_() { return x; }
     public int m_123342_() { return y; }
     public int m_123343_() { return z; }
-    public int getX() { return m_123341_(); }
-    public int getY() { return m_123342_(); }
-    public int getZ() { return m_123343_(); }
+    public int getX() { return x; }
+    public int getY() { return y; }
+    public int getZ() { return z; }
     @Override public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
     @Override public int hashCode() { return (y + z * 31) * 31 + x; }
-    @Override public int compareTo(Vec3i o) { return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x); }
-    @Override public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -5,17 +5,14 @@ import java.util.*;
 import java.util.concurrent.*;
 public class ResourceKey<T> {
     private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-    private final ResourceLocation registryName, location;
-    private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
+    private final ResourceLocation location;
+    private ResourceKey(ResourceLocation location) { this.location = location; }
     @SuppressWarnings("unchecked")
     private static <T> ResourceKey<T> of(ResourceLocation reg, ResourceLocation loc) {
-        return (ResourceKey<T>) VALUES.computeIfAbsent(reg + " / " + loc, k -> new ResourceKey<>(reg, loc));
+        return (ResourceKey<T>) VALUES.computeIfAbsent(reg + " / " + loc, k -> new ResourceKey<>(loc));
     }
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return of(registry.location, loc); }
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return m_135785_(registry, loc); }
     public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation loc) { return of(new ResourceLocation("minecraft", "root"), loc); }
     public ResourceLocation m_135782_() { return location; }
-    public ResourceLocation location() { return m_135782_(); }
-    public ResourceLocation registry() { return registryName; }
-    @Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+    public ResourceLocation location() { return location; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ResourceLocation: a "namespace:path" id.
 package net.minecraft.resources;
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private final String namespace, path;
     public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
     public ResourceLocation(String id) {
@@ -10,10 +10,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     }
     public static ResourceLocation fromNamespaceAndPath(String ns, String path) { return new ResourceLocation(ns, path); }
     public String m_135827_() { return namespace; }
-    public String getNamespace() { return m_135827_(); }
+    public String getNamespace() { return namespace; }
     public String m_135815_() { return path; }
     @Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
     @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
     @Override public String toString() { return namespace + ":" + path; }
-    @Override public int compareTo(ResourceLocation o) { int c = path.compareTo(o.path); return c != 0 ? c : namespace.compareTo(o.namespace); }
 }

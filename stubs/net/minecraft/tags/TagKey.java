@@ -4,10 +4,8 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import java.util.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-    public static final Map<TagKey<?>, Set<Object>> MEMBERS = new HashMap<>();
+    private static final Map<TagKey<?>, Set<Object>> MEMBERS = new HashMap<>();
     public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return new TagKey<>(registry, loc); }
-    public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return m_203882_(registry, loc); }
     public boolean contains(Object o) { return MEMBERS.getOrDefault(this, Set.of()).contains(o); }
     public void add(Object o) { MEMBERS.computeIfAbsent(this, k -> new LinkedHashSet<>()).add(o); }
-    @Override public String toString() { return "TagKey[" + registry.location() + " / " + location + "]"; }
 }

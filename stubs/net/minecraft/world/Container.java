@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Container: numbered item slots.
 package net.minecraft.world;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import java.util.*;
 import java.util.function.*;
@@ -8,12 +7,7 @@ public interface Container {
     int m_6643_();
     boolean m_7983_();
     ItemStack m_8020_(int slot);
-    ItemStack m_7407_(int slot, int count);
-    ItemStack m_8016_(int slot);
     void m_6836_(int slot, ItemStack stack);
-    default void m_6596_() {}
-    default boolean isEmpty() { return m_7983_(); }
-    default ItemStack getItem(int slot) { return m_8020_(slot); }
     default boolean m_216874_(Predicate<ItemStack> p) {
         for (int i = 0; i < m_6643_(); i++) { ItemStack s = m_8020_(i); if (!s.m_41619_() && p.test(s)) return true; }
         return false;

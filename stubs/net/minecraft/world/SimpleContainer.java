@@ -3,13 +3,11 @@ package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-    public final NonNullList<ItemStack> items;
+    private final NonNullList<ItemStack> items;
     public SimpleContainer(int size) { items = NonNullList.m_122780_(size, ItemStack.EMPTY); }
     @Override public int m_6643_() { return items.size(); }
     @Override public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
     @Override public ItemStack m_8020_(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY; }
-    @Override public ItemStack m_7407_(int slot, int count) { ItemStack s = m_8020_(slot); return s.m_41619_() ? ItemStack.EMPTY : s.m_41620_(count); }
-    @Override public ItemStack m_8016_(int slot) { ItemStack s = items.get(slot); items.set(slot, ItemStack.EMPTY); return s; }
     @Override public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
     public ItemStack m_19173_(ItemStack stack) {
         ItemStack rest = stack.m_41777_();
@@ -23,5 +21,4 @@ public class SimpleContainer implements Container {
         for (int i = 0; i < items.size() && !rest.m_41619_(); i++) if (items.get(i).m_41619_()) { items.set(i, rest.m_41777_()); rest.m_41764_(0); }
         return rest.m_41619_() ? ItemStack.EMPTY : rest;
     }
-    public ItemStack addItem(ItemStack stack) { return m_19173_(stack); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ParticleType: a registered particle kind.
+// Stand-in for Minecraft's ParticleType: a particle kind.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {
-    private final boolean overrideLimiter;
-    protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-}
+public abstract class ParticleType<T extends ParticleOptions> {}

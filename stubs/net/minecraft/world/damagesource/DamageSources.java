@@ -3,8 +3,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import java.util.*;
 public class DamageSources {
     private final Optional<Registry<DamageType>> registry;
@@ -15,8 +13,7 @@ public class DamageSources {
         String path = key.m_135782_().m_135815_();
         return Holder.Reference.createStandAlone(key, new DamageType(path.equals("on_fire") ? "onFire" : path, 0.1f));
     }
-    public DamageSource m_269079_(ResourceKey<DamageType> key) { return new DamageSource(holder(key)); }
-    public DamageSource m_269425_() { return m_269079_(DamageTypes.MAGIC); }
-    public DamageSource m_269387_() { return m_269079_(DamageTypes.ON_FIRE); }
+    public DamageSource m_269425_() { return new DamageSource(holder(DamageTypes.MAGIC)); }
+    public DamageSource m_269387_() { return new DamageSource(holder(DamageTypes.ON_FIRE)); }
     public DamageSource onFire() { return m_269387_(); }
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.damagesource;
 import com.google.gson.*;
 import net.minecraft.data.*;
 public class DamageType implements JsonSerializable {
-    public final String f_268677_, msgId;
+    public final String msgId;
     public final float exhaustion;
-    public DamageType(String msgId, float exhaustion) { this.f_268677_ = this.msgId = msgId; this.exhaustion = exhaustion; }
-    public String msgId() { return msgId; }
+    public DamageType(String msgId, float exhaustion) { this.msgId = msgId; this.exhaustion = exhaustion; }
     @Override public JsonElement toJson() {
         JsonObject o = new JsonObject();
         o.addProperty("exhaustion", exhaustion);
@@ -14,5 +13,4 @@ public class DamageType implements JsonSerializable {
         o.addProperty("scaling", "when_caused_by_living_non_player");
         return o;
     }
-    @Override public String toString() { return "DamageType[" + msgId + "]"; }
 }

@@ -1,13 +1,8 @@
 // Stand-in for Minecraft's EquipmentSlot: hands and armour slots.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
-    MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand"), FEET(Type.ARMOR, 0, "feet"),
-    LEGS(Type.ARMOR, 1, "legs"), CHEST(Type.ARMOR, 2, "chest"), HEAD(Type.ARMOR, 3, "head");
-    private final Type type;
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
     private final int index;
-    private final String name;
-    EquipmentSlot(Type type, int index, String name) { this.type = type; this.index = index; this.name = name; }
-    public Type getType() { return type; }
+    EquipmentSlot(int index) { this.index = index; }
     public int m_20749_() { return index; }
-    public enum Type { HAND, ARMOR }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, ticking effects, equipment, item use, eating, hurt and death.
+// Stand-in for Minecraft's LivingEntity: health, attributes, ticking effects, equipment, item use, eating and hurt.
 package net.minecraft.world.entity;
-import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import java.util.*;
@@ -16,66 +14,55 @@ public abstract class LivingEntity extends Entity {
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     protected ItemStack useItem = ItemStack.EMPTY;
-    protected int useItemRemaining;
+    private int useItemRemaining;
     private InteractionHand usedHand = InteractionHand.MAIN_HAND;
     private float health, yHeadRot;
-    private DamageSource lastDamageSource, deathSource;
-    protected boolean dead;
-    protected Brain<?> brain;
+    private DamageSource lastDamageSource;
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        DefaultAttributes.m_22297_(type).values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+        DefaultAttributes.m_22297_(type).values().forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
         health = m_21233_();
-        brain = m_8075_(null);
     }
     public static AttributeSupplier.Builder m_21183_() {
         return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
                 .m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
     }
     protected Brain.Provider<?> m_5490_() { return new Brain.Provider<>(); }
-    protected Brain<?> m_8075_(Object data) { return m_5490_().m_22073_(data); }
     @Override public void m_8119_() {
         super.m_8119_();
-        m_21217_();
-        if (m_6117_()) {
-            if (m_21120_(usedHand) != useItem) m_5810_();
-            else if (--useItemRemaining <= 0) m_8095_();
-        }
-    }
-    protected void m_21217_() {
         for (MobEffectInstance i : new ArrayList<>(activeEffects.values())) if (!i.m_19552_(this, () -> {})) activeEffects.remove(i.m_19544_());
+        if (!m_6117_()) return;
+        if (m_21120_(usedHand) == useItem) {
+            if (--useItemRemaining > 0) return;
+            ItemStack result = useItem.m_41671_(m_9236_(), this);
+            if (result != useItem) m_21008_(usedHand, result);
+        }
+        useItem = ItemStack.EMPTY;
     }
     public AttributeInstance m_21051_(Attribute a) { return attributes.get(a); }
-    public AttributeInstance getAttribute(Attribute a) { return m_21051_(a); }
     public float m_21223_() { return health; }
-    public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
     public float m_21233_() { AttributeInstance i = attributes.get(Attributes.f_22276_); return i == null ? 20 : (float) i.m_22135_(); }
     public boolean m_21224_() { return health <= 0; }
-    @Override public boolean m_6084_() { return !m_213877_() && health > 0; }
     @Override public boolean m_6469_(DamageSource source, float amount) {
         if (m_213877_() || m_21224_()) return false;
         lastDamageSource = source;
-        m_21153_(health - amount);
-        if (m_21224_()) m_6667_(source);
+        health = Math.max(0, Math.min(health - amount, m_21233_()));
         return true;
     }
-    public void m_6667_(DamageSource source) { if (!dead) { dead = true; deathSource = source; } }
     public DamageSource m_21225_() { return lastDamageSource; }
-    public boolean m_7292_(MobEffectInstance i) { return m_147207_(i, null); }
-    public boolean addEffect(MobEffectInstance i) { return m_7292_(i); }
-    public boolean m_147207_(MobEffectInstance i, Entity source) {
+    public boolean m_7292_(MobEffectInstance i) {
         MobEffectInstance old = activeEffects.get(i.m_19544_());
         if (old == null) activeEffects.put(i.m_19544_(), i);
         else old.m_19558_(i);
         return true;
     }
+    public boolean addEffect(MobEffectInstance i) { return m_7292_(i); }
     public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { ItemStack old = m_6844_(slot); equipment.put(slot, stack); m_238392_(slot, old, stack); }
     public void m_238392_(EquipmentSlot slot, ItemStack oldItem, ItemStack newItem) {}
     protected boolean m_213772_(EquipmentSlot slot) { return true; }
     public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-    public ItemStack getItemInHand(InteractionHand hand) { return m_21120_(hand); }
     public void m_21008_(InteractionHand hand, ItemStack s) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, s); }
     public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
     public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
@@ -90,22 +77,11 @@ public abstract class LivingEntity extends Entity {
     }
     public boolean m_6117_() { return !useItem.m_41619_(); }
     public InteractionHand m_7655_() { return usedHand; }
-    public void m_5810_() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
-    protected void m_8095_() {
-        ItemStack result = useItem.m_41671_(m_9236_(), this);
-        if (result != useItem) m_21008_(usedHand, result);
-        m_5810_();
-    }
     public ItemStack m_5584_(Level level, ItemStack stack) {
-        FoodProperties f = stack.m_41720_().m_41473_();
-        if (f != null && !level.f_46443_)
-            for (FoodProperties.Effect e : f.getEffects()) if (random.m_188501_() < e.chance()) m_7292_(new MobEffectInstance(e.effect().get()));
         if (!(this instanceof Player p && p.m_150110_().instabuild)) stack.m_41774_(1);
         return stack;
     }
     @Override public float m_6080_() { return yHeadRot; }
     @Override public void m_5616_(float r) { yHeadRot = r; }
     public boolean m_6162_() { return false; }
-    @Override protected void m_7380_(CompoundTag t) { t.m_128350_("Health", health); }
-    @Override protected void m_7378_(CompoundTag t) { if (t.m_128441_("Health")) health = t.m_128457_("Health"); }
 }

@@ -18,43 +18,31 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final int maxStackSize, maxDamage;
     private final FoodProperties food;
-    private final Item craftingRemainingItem;
-    public Item(Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; food = p.food; craftingRemainingItem = p.craftingRemainingItem; }
+    public Item(Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; food = p.food; }
     @Override public Item m_5456_() { return this; }
     public int m_41459_() { return maxStackSize; }
     public int m_41462_() { return maxDamage; }
-    public int getMaxDamage(ItemStack s) { return maxDamage; }
     public FoodProperties m_41473_() { return food; }
-    public boolean m_41472_() { return food != null; }
-    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        ItemStack stack = player.m_21120_(hand);
-        if (!m_41472_()) return InteractionResultHolder.m_19098_(stack);
-        if (!player.m_36391_(food.m_38747_())) return InteractionResultHolder.m_19100_(stack);
-        player.m_6672_(hand);
-        return InteractionResultHolder.m_19096_(stack);
-    }
-    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity e) { return m_41472_() ? e.m_5584_(level, stack) : stack; }
-    public int m_8105_(ItemStack stack) { return m_41472_() ? (food.m_38746_() ? 16 : 32) : 0; }
-    public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity e) { return food != null ? e.m_5584_(level, stack) : stack; }
+    public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
+    public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
     public void m_6883_(ItemStack stack, Level level, Entity e, int slot, boolean selected) {}
     public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {}
     public Map<Attribute, Collection<AttributeModifier>> m_7167_(EquipmentSlot slot) { return Map.of(); }
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-    public String m_5524_() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_(); }
+    public String m_5524_() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return "item." + id.m_135827_() + "." + id.m_135815_(); }
     public Holder.Reference<Item> m_204114_() {
         return Holder.Reference.createStandAlone(ResourceKey.m_135785_(ForgeRegistries.Keys.ITEMS, ForgeRegistries.ITEMS.getKey(this)), this);
     }
-    @Override public String toString() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return id == null ? super.toString() : id.toString(); }
     public static class Properties {
         int maxStackSize = 64, maxDamage;
         FoodProperties food;
-        Item craftingRemainingItem;
         public Properties m_41487_(int n) { maxStackSize = n; return this; }
         public Properties stacksTo(int n) { return m_41487_(n); }
         public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
         public Properties durability(int d) { return m_41503_(d); }
         public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
-        public Properties m_41489_(FoodProperties f) { food = f; return this; }
-        public Properties food(FoodProperties f) { return m_41489_(f); }
+        public Properties food(FoodProperties f) { food = f; return this; }
     }
 }

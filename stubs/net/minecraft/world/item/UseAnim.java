@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's UseAnim: the animation of an item in use.
 package net.minecraft.world.item;
-public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH }
+public enum UseAnim { NONE, TOOT_HORN }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor extends LevelReader {
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
     boolean m_46961_(BlockPos pos, boolean drop);
-    boolean m_7471_(BlockPos pos, boolean isMoving);
     boolean m_7967_(Entity e);
     long m_46467_();
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.*;
 public interface LevelReader extends BlockGetter {
     boolean m_5776_();
     RegistryAccess m_9598_();
-    default RegistryAccess registryAccess() { return m_9598_(); }
     default int m_141937_() { return -64; }
     default int m_151558_() { return 320; }
 }

@@ -3,10 +3,8 @@ package com.obnelix.strontium;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.obnelix.strontium.block.SrBlocks;
-import com.obnelix.strontium.capability.ChunkRadiationProvider;
 import com.obnelix.strontium.capability.IChunkRadiation;
 import com.obnelix.strontium.capability.ILivingEntityData;
-import com.obnelix.strontium.capability.LivingEntityDataProvider;
 import com.obnelix.strontium.capability.SrCapabilities;
 import com.obnelix.strontium.client.overlay.DosimeterOverlay;
 import com.obnelix.strontium.item.SrItems;
@@ -17,11 +15,11 @@ import java.util.List;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.Host;
@@ -96,21 +94,21 @@ class RadiationFieldTest {
         pocket.removeActivity(new BlockPos(0, 0, 0), 2);
         assertFalse(pocket.isActive());
 
-        ChunkRadiationProvider saved = new ChunkRadiationProvider(), loaded = new ChunkRadiationProvider();
-        IChunkRadiation field = saved.getCapability(SrCapabilities.RADIATION, null).orElseThrow();
-        field.addActivity(new BlockPos(1, 70, 1), 4);
-        field.addActivity(new BlockPos(1, 10, 1), 2);
-        field.removeActivity(new BlockPos(1, 10, 1), 2);
-        loaded.deserializeNBT(saved.serializeNBT());
-        List<RadiationPocket> pockets = List.copyOf(loaded.getCapability(SrCapabilities.RADIATION, null).orElseThrow().getActivePockets());
+        // Pockets are saved with their chunk and doses with their entity.
+        LevelChunk saved = host.level().getChunk(5, 5), loaded = new LevelChunk();
+        IChunkRadiation field = saved.getCapability(SrCapabilities.RADIATION).orElseThrow();
+        field.addActivity(new BlockPos(81, 70, 81), 4);
+        field.addActivity(new BlockPos(81, 10, 81), 2);
+        field.removeActivity(new BlockPos(81, 10, 81), 2);
+        loaded.loadCaps(saved.saveCaps());
+        List<RadiationPocket> pockets = List.copyOf(loaded.getCapability(SrCapabilities.RADIATION).orElseThrow().getActivePockets());
         assertEquals(1, pockets.size());
         assertEquals(4f, pockets.get(0).getIntensity());
-        assertEquals(new Vec3(1.5, 70.5, 1.5), pockets.get(0).getEmissionCenter());
+        assertEquals(new Vec3(81.5, 70.5, 81.5), pockets.get(0).getEmissionCenter());
 
-        LivingEntityDataProvider entity = new LivingEntityDataProvider(), reloaded = new LivingEntityDataProvider();
-        entity.getCapability(SrCapabilities.LIVING_ENTITY_DATA, null).orElseThrow().addDose(12.5f);
-        CompoundTag tag = entity.serializeNBT();
-        reloaded.deserializeNBT(tag);
-        assertEquals(12.5f, reloaded.getCapability(SrCapabilities.LIVING_ENTITY_DATA, null).orElseThrow().getEffectiveDose());
+        ServerPlayer player = new ServerPlayer(host.level()), reloaded = new ServerPlayer(host.level());
+        player.getCapability(SrCapabilities.LIVING_ENTITY_DATA).orElseThrow().addDose(12.5f);
+        reloaded.loadCaps(player.saveCaps());
+        assertEquals(12.5f, dose(reloaded));
     }
 }

@@ -8,6 +8,5 @@ public class ItemEntity extends Entity {
     public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
     public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.ITEM, level); m_6034_(x, y, z); item = stack; }
     public ItemStack m_32055_() { return item; }
-    public ItemStack getItem() { return m_32055_(); }
     @Override public void m_8119_() { super.m_8119_(); if (item.m_41619_()) m_146870_(); }
 }

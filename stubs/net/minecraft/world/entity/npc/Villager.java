@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Villager: villager data and baby flag.
+// Stand-in for Minecraft's Villager: villager data.
 package net.minecraft.world.entity.npc;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Villager extends PathfinderMob {
-    private VillagerData data = new VillagerData("plains", "none", 1);
-    private boolean baby;
+    private final VillagerData data = new VillagerData("plains", "none", 1);
     public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
     public VillagerData m_7141_() { return data; }
-    public void m_34375_(VillagerData d) { data = d; }
-    @Override public void m_6863_(boolean b) { baby = b; }
-    @Override public boolean m_6162_() { return baby; }
 }

@@ -4,13 +4,8 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public class BlockPlaceContext {
     private final Player player;
-    private final InteractionHand hand;
-    private final ItemStack stack;
-    private final BlockPos pos;
-    public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockPos pos) { this.player = player; this.hand = hand; this.stack = stack; this.pos = pos; }
+    public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockPos pos) { this.player = player; }
     public Direction m_8125_() { return Direction.m_122364_(player.m_146908_()); }
-    public ItemStack getItemInHand() { return stack; }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's BlockPathTypes: path node kinds for pathfinding malus.
 package net.minecraft.world.level.pathfinder;
-public enum BlockPathTypes { BLOCKED, OPEN, WALKABLE, LAVA, WATER, WATER_BORDER, DANGER_FIRE, DAMAGE_FIRE }
+public enum BlockPathTypes { WATER, WATER_BORDER }

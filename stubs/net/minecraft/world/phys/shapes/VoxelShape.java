@@ -4,18 +4,13 @@ import net.minecraft.core.*;
 import net.minecraft.world.phys.*;
 import java.util.*;
 public class VoxelShape {
-    private final List<AABB> boxes;
-    VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
-    public List<AABB> m_83299_() { return boxes; }
-    public boolean m_83281_() { return boxes.isEmpty(); }
-    public boolean isEmpty() { return m_83281_(); }
+    final List<AABB> boxes;
+    VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
     public AABB m_83215_() {
-        if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
         double a = 1e9, b = 1e9, c = 1e9, d = -1e9, e = -1e9, f = -1e9;
         for (AABB x : boxes) { a = Math.min(a, x.minX); b = Math.min(b, x.minY); c = Math.min(c, x.minZ); d = Math.max(d, x.maxX); e = Math.max(e, x.maxY); f = Math.max(f, x.maxZ); }
         return new AABB(a, b, c, d, e, f);
     }
-    public AABB bounds() { return m_83215_(); }
     public boolean coversFace(Direction d) {
         for (AABB x : boxes) {
             boolean onFace = switch (d) {
@@ -31,5 +26,4 @@ public class VoxelShape {
         }
         return false;
     }
-    @Override public String toString() { return "VoxelShape" + boxes; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Attribute: a named value kind with a default.
+// Stand-in for Minecraft's Attribute: a value kind with a default.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-    private final String descriptionId;
     private final double defaultValue;
-    protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+    protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
     public double m_22082_() { return defaultValue; }
-    public double m_6740_(double v) { return v; }
-    @Override public String toString() { return descriptionId; }
 }

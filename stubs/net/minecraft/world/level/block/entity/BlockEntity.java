@@ -10,8 +10,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
     protected Level f_58857_;
     protected final BlockPos f_58858_;
     private BlockState blockState;
-    protected boolean f_58859_;
-    private CompoundTag persistentData;
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         super(BlockEntity.class);
         this.type = type; this.f_58858_ = pos; this.blockState = state;
@@ -19,28 +17,14 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
     }
     public Level m_58904_() { return f_58857_; }
     public void m_142339_(Level level) { f_58857_ = level; }
-    public void setLevel(Level level) { m_142339_(level); }
     public boolean m_58898_() { return f_58857_ != null; }
     public BlockPos m_58899_() { return f_58858_; }
     public BlockState m_58900_() { return blockState; }
-    public BlockState getBlockState() { return m_58900_(); }
     public void m_155250_(BlockState s) { blockState = s; }
     public BlockEntityType<?> m_58903_() { return type; }
-    public BlockEntityType<?> getType() { return m_58903_(); }
     public void m_6596_() {}
     public void onLoad() {}
-    public void m_7651_() { f_58859_ = true; invalidateCaps(); }
-    public boolean m_58901_() { return f_58859_; }
-    public boolean isRemoved() { return m_58901_(); }
-    public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
-    public void m_142466_(CompoundTag tag) {
-        if (tag.m_128441_("ForgeData")) persistentData = tag.m_128469_("ForgeData");
-        if (tag.m_128441_("ForgeCaps")) deserializeCaps(tag.m_128469_("ForgeCaps"));
-    }
-    public void load(CompoundTag tag) { m_142466_(tag); }
-    protected void m_183515_(CompoundTag tag) {
-        if (persistentData != null) tag.m_128365_("ForgeData", persistentData.m_6426_());
-        tag.m_128365_("ForgeCaps", serializeCaps());
-    }
-    public CompoundTag m_187482_() { CompoundTag t = new CompoundTag(); m_183515_(t); return t; }
+    public void m_7651_() { invalidateCaps(); }
+    public void m_142466_(CompoundTag tag) {}
+    protected void m_183515_(CompoundTag tag) {}
 }

@@ -9,35 +9,21 @@ public class StateDefinition<O, S> {
     private final List<Property<?>> properties;
     private final Factory<O, S> factory;
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-    StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) { this.owner = owner; this.properties = List.copyOf(properties); this.factory = factory; }
+    StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) { this.owner = owner; this.properties = properties; this.factory = factory; }
     S lookup(Map<Property<?>, Comparable<?>> values) {
-        return states.computeIfAbsent(values, v -> { S s = factory.create(owner, Collections.unmodifiableMap(new LinkedHashMap<>(v))); ((StateHolder<O, S>) s).definition = this; return s; });
+        return states.computeIfAbsent(values, v -> { S s = factory.create(owner, v); ((StateHolder<O, S>) s).definition = this; return s; });
     }
     public S m_61090_() {
         Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
         for (Property<?> p : properties) m.put(p, p.m_6908_().iterator().next());
         return lookup(m);
     }
-    public List<S> m_61056_() {
-        List<Map<Property<?>, Comparable<?>>> all = new ArrayList<>(List.of(new LinkedHashMap<>()));
-        for (Property<?> p : properties) {
-            List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-            for (Map<Property<?>, Comparable<?>> m : all) for (Comparable<?> v : p.m_6908_()) { Map<Property<?>, Comparable<?>> c = new LinkedHashMap<>(m); c.put(p, v); next.add(c); }
-            all = next;
-        }
-        return all.stream().map(this::lookup).toList();
-    }
     public interface Factory<O, S> { S create(O owner, Map<Property<?>, Comparable<?>> values); }
     public static class Builder<O, S> {
         private final O owner;
         private final List<Property<?>> properties = new ArrayList<>();
         public Builder(O owner) { this.owner = owner; }
-        public Builder<O, S> m_61104_(Property<?>... ps) {
-            for (Property<?> p : ps) if (!properties.contains(p)) properties.add(p);
-            return this;
-        }
-        public Builder<O, S> add(Property<?>... ps) { return m_61104_(ps); }
+        public Builder<O, S> m_61104_(Property<?>... ps) { Collections.addAll(properties, ps); return this; }
         public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) { return new StateDefinition<>(owner, properties, factory); }
-        public StateDefinition<O, S> create(Function<O, S> defaultState, Factory<O, S> factory) { return m_61101_(defaultState, factory); }
     }
 }

@@ -12,7 +12,7 @@ public class NearbyPlayersSensor<E extends LivingEntity> extends ExtendedSensor<
         Player nearest = null;
         double best = 16 * 16;
         for (Player p : level.players()) {
-            double distance = p.m_20182_().m_82557_(entity.m_20182_());
+            double distance = p.m_20182_().distanceToSqr(entity.m_20182_());
             if (distance <= best && !p.m_21224_() && !p.m_5833_()) {
                 best = distance;
                 nearest = p;
