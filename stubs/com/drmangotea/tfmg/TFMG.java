@@ -8,14 +8,13 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 @Mod("tfmg")
 public class TFMG {
-    public static final String MOD_ID = "tfmg";
-    public static final CreateRegistrate REGISTRATE = CreateRegistrate.create(MOD_ID);
+    public static final CreateRegistrate REGISTRATE = CreateRegistrate.create("tfmg");
     public TFMG(FMLJavaModLoadingContext context) {
         TFMGBlocks.init();
         TFMGItems.init();
         context.getModEventBus().addListener(EventPriority.NORMAL, false, RegisterEvent.class, e -> {
             REGISTRATE.onRegister(e);
-            TFMGRecipeTypes t = TFMGRecipeTypes.VAT_MACHINE_RECIPE;
+            var t = TFMGRecipeTypes.VAT_MACHINE_RECIPE;
             e.register(ForgeRegistries.Keys.RECIPE_SERIALIZERS, t.getId(), t::getSerializer);
             e.register(ForgeRegistries.Keys.RECIPE_TYPES, t.getId(), t::getType);
         });

@@ -4,10 +4,7 @@ import com.drmangotea.tfmg.registry.*;
 import com.simibubi.create.content.processing.recipe.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.items.wrapper.*;
-import com.simibubi.create.content.processing.recipe.ProcessingRecipeBuilder.*;
 public class VatMachineRecipe extends ProcessingRecipe<RecipeWrapper> {
-    public VatMachineRecipe(ProcessingRecipeParams params) { super(TFMGRecipeTypes.VAT_MACHINE_RECIPE, params); }
-    @Override protected int getMaxInputCount() { return 9; }
-    @Override protected int getMaxOutputCount() { return 9; }
-    @Override public boolean m_5818_(RecipeWrapper inv, Level level) { return false; }
+    public VatMachineRecipe(ProcessingRecipeBuilder.ProcessingRecipeParams params) { super(TFMGRecipeTypes.VAT_MACHINE_RECIPE, params); }
+    public boolean m_5818_(RecipeWrapper inv, Level level) { return false; }
 }

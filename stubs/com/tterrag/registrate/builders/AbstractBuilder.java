@@ -3,8 +3,8 @@ package com.tterrag.registrate.builders;
 import com.tterrag.registrate.*;
 import com.tterrag.registrate.providers.*;
 import com.tterrag.registrate.util.entry.*;
-import com.tterrag.registrate.util.nullness.*;
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
@@ -14,39 +14,40 @@ public abstract class AbstractBuilder<R, T extends R, P, S extends AbstractBuild
     protected final AbstractRegistrate<?> owner;
     protected final P parent;
     protected final String name;
-    protected final BuilderCallback callback;
     protected final ResourceKey<Registry<R>> registryKey;
     private final Set<TagKey<R>> tags = new LinkedHashSet<>();
-    protected AbstractBuilder(AbstractRegistrate<?> owner, P parent, String name, BuilderCallback callback, ResourceKey<Registry<R>> registryKey) {
+    protected AbstractBuilder(AbstractRegistrate<?> owner, P parent, String name, ResourceKey<Registry<R>> registryKey) {
         this.owner = owner;
         this.parent = parent;
         this.name = name;
-        this.callback = callback;
         this.registryKey = registryKey;
     }
     protected abstract T createEntry();
-    protected RegistryEntry<T> createEntryWrapper(RegistryObject<T> delegate) { return new RegistryEntry<>(delegate); }
-    public void onRegistered(Object value) { tags.forEach(t -> t.add(value)); }
-    public RegistryEntry<T> register() { return callback.accept(name, registryKey, this, this::createEntry, this::createEntryWrapper); }
+    protected void onRegistered(T value) { tags.forEach(t -> t.add(value)); }
+    public abstract RegistryEntry<T> register();
+    protected <E extends RegistryEntry<T>> E register(Function<RegistryObject<T>, E> wrapper) {
+        return owner.accept(name, registryKey, () -> {
+            T value = createEntry();
+            onRegistered(value);
+            return value;
+        }, wrapper);
+    }
     public P build() {
         register();
         return parent;
     }
     public S self() { return (S) this; }
-    public String getName() { return name; }
     public ResourceLocation id() { return new ResourceLocation(owner.getModid(), name); }
-    public NonNullSupplier<T> asSupplier() { return () -> owner.<R, T>get(name, registryKey).get(); }
-    public <X> X transform(NonNullFunction<S, X> func) { return func.apply(self()); }
-    public <D extends RegistrateProvider> S setData(ProviderType<D> type, NonNullBiConsumer<DataGenContext<R, T>, D> cons) {
-        owner.setDataGenerator(java.util.List.of(name, registryKey), type, (D prov) -> cons.accept(new DataGenContext<>(asSupplier(), name, id()), prov));
+    public Supplier<T> asSupplier() { return () -> owner.<R, T>get(name, registryKey).get(); }
+    public <X> X transform(Function<S, X> func) { return func.apply(self()); }
+    public <D extends RegistrateProvider> S setData(ProviderType<D> type, BiConsumer<DataGenContext<T>, D> cons) {
+        owner.setDataGenerator(List.of(name, registryKey), type, (D prov) -> cons.accept(new DataGenContext<>(asSupplier().get(), name), prov));
         return self();
     }
     @SafeVarargs
     public final S tag(TagKey<R>... keys) {
-        tags.addAll(java.util.List.of(keys));
-        ResourceKey<R> key = ResourceKey.m_135785_(registryKey, id());
-        ProviderType<com.tterrag.registrate.providers.RegistrateTagsProvider<R>> type = ProviderType.tags(registryKey);
-        return setData(type, (ctx, prov) -> tags.forEach(t -> prov.addTag(t).add(key)));
+        tags.addAll(List.of(keys));
+        return setData(ProviderType.tags(registryKey), (ctx, prov) -> tags.forEach(t -> prov.addTag(t).add(id().toString())));
     }
     public S lang(String value) {
         owner.addLang(registryKey.m_135782_().m_135815_(), id(), value);

@@ -2,37 +2,36 @@
 package com.tterrag.registrate.builders;
 import com.tterrag.registrate.*;
 import com.tterrag.registrate.providers.*;
-import com.tterrag.registrate.providers.loot.*;
 import com.tterrag.registrate.util.entry.*;
-import com.tterrag.registrate.util.nullness.*;
+import java.util.function.*;
+import net.minecraft.data.loot.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EntityBuilder<T extends Entity, P> extends AbstractBuilder<EntityType<?>, EntityType<T>, P, EntityBuilder<T, P>> {
     private final EntityType.Builder<T> builder;
-    private NonNullSupplier<AttributeSupplier.Builder> attributes;
-    public EntityBuilder(AbstractRegistrate<?> owner, P parent, String name, BuilderCallback callback, EntityType.EntityFactory<T> factory, MobCategory category) {
-        super(owner, parent, name, callback, ForgeRegistries.Keys.ENTITY_TYPES);
+    private Supplier<AttributeSupplier.Builder> attributes;
+    public EntityBuilder(AbstractRegistrate<?> owner, P parent, String name, EntityType.EntityFactory<T> factory, MobCategory category) {
+        super(owner, parent, name, ForgeRegistries.Keys.ENTITY_TYPES);
         builder = EntityType.Builder.m_20704_(factory, category);
     }
-    public EntityBuilder<T, P> properties(NonNullConsumer<EntityType.Builder<T>> cons) {
+    public EntityBuilder<T, P> properties(Consumer<EntityType.Builder<T>> cons) {
         cons.accept(builder);
         return this;
     }
-    public EntityBuilder<T, P> attributes(NonNullSupplier<AttributeSupplier.Builder> attributes) {
+    public EntityBuilder<T, P> attributes(Supplier<AttributeSupplier.Builder> attributes) {
         this.attributes = attributes;
         return this;
     }
-    public EntityBuilder<T, P> loot(NonNullBiConsumer<RegistrateEntityLootTables, EntityType<T>> cons) {
-        return setData(ProviderType.LOOT, (DataGenContext<EntityType<?>, EntityType<T>> ctx, RegistrateLootTableProvider prov) -> cons.accept(prov.entities, ctx.getEntry()));
+    public EntityBuilder<T, P> loot(BiConsumer<EntityLootSubProvider, EntityType<T>> cons) {
+        return setData(ProviderType.LOOT, (ctx, prov) -> cons.accept(prov.entities, ctx.getEntry()));
     }
     @Override
-    public void onRegistered(Object value) {
+    protected void onRegistered(EntityType<T> value) {
         super.onRegistered(value);
-        if (attributes != null) DefaultAttributes.SUPPLIERS.put((EntityType) value, attributes.get().m_22265_());
+        DefaultAttributes.SUPPLIERS.put((EntityType) value, attributes.get().m_22265_());
     }
-    @Override protected EntityType<T> createEntry() { return builder.m_20712_(name); }
-    @Override protected RegistryEntry<EntityType<T>> createEntryWrapper(RegistryObject<EntityType<T>> d) { return new EntityEntry<>(d); }
-    @Override public EntityEntry<T> register() { return (EntityEntry<T>) super.register(); }
+    protected EntityType<T> createEntry() { return builder.m_20712_(name); }
+    public EntityEntry<T> register() { return register(EntityEntry::new); }
 }

@@ -16,27 +16,17 @@ public class RegistrateModelProvider implements RegistrateProvider {
     public ResourceLocation mcLoc(String path) { return new ResourceLocation("minecraft", path); }
     public JsonObject withExistingParent(String name, String parent) { return withExistingParent(name, new ResourceLocation(parent)); }
     public JsonObject withExistingParent(String name, ResourceLocation parent) {
-        JsonObject json = new JsonObject();
-        json.addProperty("parent", parent.toString());
-        models.put(modLoc(name.contains("/") ? name : folder + "/" + name), json);
+        JsonObject json = JsonSerializable.obj("parent", parent);
+        models.put(modLoc(folder + "/" + name), json);
         return json;
     }
-    public ResourceLocation model(String name, ResourceLocation parent, String... textures) {
-        JsonObject tex = new JsonObject();
-        for (int i = 0; i < textures.length; i += 2) tex.addProperty(textures[i], textures[i + 1]);
-        withExistingParent(name, parent).add("textures", tex);
+    public ResourceLocation model(String name, ResourceLocation parent, Object... textures) {
+        withExistingParent(name, parent).add("textures", JsonSerializable.obj(textures));
         return modLoc(folder + "/" + name);
     }
-    public ResourceLocation cubeAll(String name, ResourceLocation texture) {
-        return model(name, mcLoc("block/cube_all"), "all", texture.toString());
-    }
     public ResourceLocation cubeBottomTop(String name, ResourceLocation side, ResourceLocation bottom, ResourceLocation top) {
-        return model(name, mcLoc("block/cube_bottom_top"), "side", side.toString(), "bottom", bottom.toString(), "top", top.toString());
+        return model(name, mcLoc("block/cube_bottom_top"), "side", side, "bottom", bottom, "top", top);
     }
-    public ResourceLocation generated(String name) {
-        return model(name, mcLoc("item/generated"), "layer0", modLoc("item/" + name).toString());
-    }
-    @Override
     public void write(Path root, CachedOutput out) {
         models.forEach((id, json) -> RegistrateProvider.save(out, root, "assets", "models", id, json));
     }

@@ -3,14 +3,10 @@ package net.createmod.catnip.platform;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 public class CatnipServices {
     public static final Registries REGISTRIES = new Registries();
     public static class Registries {
-        public ResourceLocation getKeyOrThrow(Item item) { return Objects.requireNonNull(ForgeRegistries.ITEMS.getKey(item), "Unregistered item"); }
-        public ResourceLocation getKeyOrThrow(Block block) { return Objects.requireNonNull(ForgeRegistries.BLOCKS.getKey(block), "Unregistered block"); }
-        public ResourceLocation getKeyOrThrow(Fluid fluid) { return Objects.requireNonNull(ForgeRegistries.FLUIDS.getKey(fluid), "Unregistered fluid"); }
+        public ResourceLocation getKeyOrThrow(Item item) { return Objects.requireNonNull(ForgeRegistries.ITEMS.getKey(item)); }
     }
 }

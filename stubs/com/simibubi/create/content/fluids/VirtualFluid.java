@@ -9,5 +9,5 @@ public class VirtualFluid extends ForgeFlowingFluid {
     }
     public static VirtualFluid createSource(Properties properties) { return new VirtualFluid(properties, true); }
     public static VirtualFluid createFlowing(Properties properties) { return new VirtualFluid(properties, false); }
-    @Override public boolean isSource() { return source; }
+    public boolean isSource() { return source; }
 }

@@ -9,12 +9,9 @@ import net.minecraft.world.level.block.state.*;
 public interface IBE<T extends BlockEntity> extends EntityBlock {
     Class<T> getBlockEntityClass();
     BlockEntityType<? extends T> getBlockEntityType();
-    @Override
     default BlockEntity m_142194_(BlockPos pos, BlockState state) { return getBlockEntityType().m_155264_(pos, state); }
     @Override
     default <S extends BlockEntity> BlockEntityTicker<S> m_142354_(Level level, BlockState state, BlockEntityType<S> type) {
-        return (l, p, s, be) -> {
-            if (be instanceof SmartBlockEntity smart) smart.tick();
-        };
+        return (l, p, s, be) -> ((SmartBlockEntity) be).tick();
     }
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.*;
 public class DamageTypeBuilder {
     protected final ResourceKey<DamageType> key;
     public DamageTypeBuilder(ResourceKey<DamageType> key) { this.key = key; }
-    public DamageType build() { return new DamageType(key.m_135782_().m_135815_(), 0.1f); }
-    public Holder.Reference<DamageType> register(BootstapContext<DamageType> ctx) { return ctx.m_255272_(key, build()); }
+    public Holder.Reference<DamageType> register(BootstapContext<DamageType> ctx) {
+        return ctx.m_255272_(key, new DamageType(key.m_135782_().m_135815_(), 0.1f));
+    }
 }

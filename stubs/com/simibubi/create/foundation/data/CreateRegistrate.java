@@ -1,4 +1,4 @@
-// Stand-in for Create's CreateRegistrate: a Registrate with a tooltip modifier factory and a current creative tab.
+// Stand-in for Create's CreateRegistrate: a Registrate with a tooltip modifier factory and a current creative tab (plain).
 package com.simibubi.create.foundation.data;
 import com.simibubi.create.foundation.item.*;
 import com.tterrag.registrate.*;
@@ -6,23 +6,8 @@ import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 public class CreateRegistrate extends AbstractRegistrate<CreateRegistrate> {
-    private Function<Item, TooltipModifier> tooltipModifierFactory;
-    private RegistryObject<CreativeModeTab> currentTab;
     protected CreateRegistrate(String modid) { super(modid); }
     public static CreateRegistrate create(String modid) { return new CreateRegistrate(modid); }
-    public CreateRegistrate setTooltipModifierFactory(Function<Item, TooltipModifier> factory) {
-        tooltipModifierFactory = factory;
-        return self();
-    }
-    public CreateRegistrate setCreativeTab(RegistryObject<CreativeModeTab> tab) {
-        currentTab = tab;
-        return self();
-    }
-    @Override
-    protected void onRegistered(Object value) {
-        if (value instanceof Item item && tooltipModifierFactory != null) {
-            TooltipModifier m = tooltipModifierFactory.apply(item);
-            if (m != null) TooltipModifier.REGISTRY.put(item, m);
-        }
-    }
+    public CreateRegistrate setTooltipModifierFactory(Function<Item, TooltipModifier> factory) { return self(); }
+    public CreateRegistrate setCreativeTab(RegistryObject<CreativeModeTab> tab) { return self(); }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.event.entity.player.*;
 public class ItemDescription {
     public record Modifier(Item item, FontHelper.Palette palette) implements TooltipModifier {
-        @Override public void modify(ItemTooltipEvent context) {}
+        public void modify(ItemTooltipEvent context) {}
     }
 }

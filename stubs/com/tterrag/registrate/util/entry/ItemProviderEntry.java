@@ -5,5 +5,5 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 public class ItemProviderEntry<T extends ItemLike> extends RegistryEntry<T> implements ItemLike {
     public ItemProviderEntry(RegistryObject<T> delegate) { super(delegate); }
-    @Override public Item m_5456_() { return get().m_5456_(); }
+    public Item m_5456_() { return get().m_5456_(); }
 }

@@ -5,10 +5,8 @@ import com.simibubi.create.content.processing.recipe.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.*;
 public class VatMachineRecipeBuilder extends ProcessingRecipeBuilder<VatMachineRecipe> {
-    public final VatRecipeParams vatParams;
     public VatMachineRecipeBuilder(ProcessingRecipeFactory<VatMachineRecipe> factory, VatRecipeParams vatParams, ResourceLocation id) {
         super(factory, id);
-        this.vatParams = vatParams;
     }
     @Override
     public VatMachineRecipeBuilder withItemIngredients(Ingredient... ingredients) {

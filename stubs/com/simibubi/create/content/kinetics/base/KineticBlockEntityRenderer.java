@@ -12,7 +12,6 @@ public class KineticBlockEntityRenderer<T extends KineticBlockEntity> implements
     }
     protected void renderSafe(T be, float partialTicks, PoseStack ms, MultiBufferSource buffer, int light, int overlay) {}
     public static float getAngleForBe(KineticBlockEntity be, BlockPos pos, Direction.Axis axis) {
-        float time = be.m_58904_() == null ? 0 : be.m_58904_().m_46467_();
-        return (time * be.getSpeed() * 3f / 10 % 360) / 180 * (float) Math.PI;
+        return (be.m_58904_().m_46467_() * be.getSpeed() * 3f / 10 % 360) / 180 * (float) Math.PI;
     }
 }

@@ -1,16 +1,14 @@
 // Stand-in for Create's ProcessingOutput: an item result with a chance; JSON {"item", "count", "chance"}.
 package com.simibubi.create.content.processing.recipe;
 import com.google.gson.*;
+import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 public record ProcessingOutput(ItemStack stack, float chance) {
     public JsonObject serialize() {
-        JsonObject json = new JsonObject();
-        json.addProperty("item", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
-        if (stack.m_41613_() != 1) json.addProperty("count", stack.m_41613_());
-        if (chance != 1) json.addProperty("chance", chance);
-        return json;
+        int count = stack.m_41613_();
+        return JsonSerializable.obj("item", ForgeRegistries.ITEMS.getKey(stack.m_41720_()), "count", count != 1 ? count : null, "chance", chance != 1 ? chance : null);
     }
     public static ProcessingOutput deserialize(JsonObject json) {
         ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("item").getAsString())),

@@ -5,6 +5,7 @@ import com.simibubi.create.foundation.fluid.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
+import net.minecraft.data.*;
 import net.minecraft.data.recipes.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 public class ProcessingRecipeBuilder<T extends ProcessingRecipe<?>> {
-    @FunctionalInterface
     public interface ProcessingRecipeFactory<T extends ProcessingRecipe<?>> {
         T create(ProcessingRecipeParams params);
     }
@@ -28,17 +28,14 @@ public class ProcessingRecipeBuilder<T extends ProcessingRecipe<?>> {
     }
     protected final ProcessingRecipeFactory<T> factory;
     protected final ProcessingRecipeParams params;
-    public ProcessingRecipeBuilder(ProcessingRecipeFactory<T> factory, ResourceLocation id) { this(factory, new ProcessingRecipeParams(id)); }
-    protected ProcessingRecipeBuilder(ProcessingRecipeFactory<T> factory, ProcessingRecipeParams params) {
+    public ProcessingRecipeBuilder(ProcessingRecipeFactory<T> factory, ResourceLocation id) {
         this.factory = factory;
-        this.params = params;
+        params = new ProcessingRecipeParams(id);
     }
     public ProcessingRecipeBuilder<T> withItemIngredients(Ingredient... ingredients) {
-        params.ingredients.clear();
         params.ingredients.addAll(List.of(ingredients));
         return this;
     }
-    public ProcessingRecipeBuilder<T> require(ItemLike item) { params.ingredients.add(Ingredient.m_43929_(item)); return this; }
     public ProcessingRecipeBuilder<T> require(Fluid fluid, int amount) { params.fluidIngredients.add(FluidIngredient.fromFluid(fluid, amount)); return this; }
     public ProcessingRecipeBuilder<T> output(ItemLike item, int amount) { return output(1, item, amount); }
     public ProcessingRecipeBuilder<T> output(float chance, ItemLike item, int amount) {
@@ -47,21 +44,15 @@ public class ProcessingRecipeBuilder<T extends ProcessingRecipe<?>> {
     }
     public ProcessingRecipeBuilder<T> output(Fluid fluid, int amount) { params.fluidResults.add(new FluidStack(fluid, amount)); return this; }
     public ProcessingRecipeBuilder<T> duration(int ticks) { params.processingDuration = ticks; return this; }
-    public T build() { return factory.create(params); }
     public void build(Consumer<FinishedRecipe> consumer) {
-        T recipe = build();
+        T recipe = factory.create(params);
+        JsonObject json = JsonSerializable.obj("type", recipe.typeInfo.getId());
+        new ProcessingRecipeSerializer<>(factory).write(json, recipe);
         consumer.accept(new FinishedRecipe() {
-            public void m_7917_(JsonObject json) { new ProcessingRecipeSerializer<>(factory).write(json, recipe); }
             public ResourceLocation m_6445_() { return params.id; }
-            public RecipeSerializer<?> m_6637_() { return recipe.m_7707_(); }
+            public JsonObject m_125966_() { return json; }
             public JsonObject m_5860_() { return null; }
             public ResourceLocation m_6448_() { return null; }
-            public JsonObject m_125966_() {
-                JsonObject json = new JsonObject();
-                json.addProperty("type", recipe.getTypeInfo().getId().toString());
-                m_7917_(json);
-                return json;
-            }
         });
     }
 }

@@ -11,18 +11,17 @@ public class ProcessingRecipeSerializer<T extends ProcessingRecipe<?>> implement
     public void write(JsonObject json, T recipe) {
         JsonArray ingredients = new JsonArray(), results = new JsonArray();
         recipe.ingredients.forEach(i -> ingredients.add(i.m_43942_()));
-        recipe.getFluidIngredients().forEach(i -> ingredients.add(i.serialize()));
-        recipe.getRollableResults().forEach(o -> results.add(o.serialize()));
-        recipe.getFluidResults().forEach(f -> results.add(FluidIngredient.serializeFluidStack(f)));
+        recipe.params.fluidIngredients.forEach(i -> ingredients.add(i.serialize()));
+        recipe.params.results.forEach(o -> results.add(o.serialize()));
+        recipe.params.fluidResults.forEach(f -> results.add(FluidIngredient.serializeFluidStack(f)));
         json.add("ingredients", ingredients);
         json.add("results", results);
-        if (recipe.getProcessingDuration() > 0) json.addProperty("processingTime", recipe.getProcessingDuration());
+        if (recipe.params.processingDuration > 0) json.addProperty("processingTime", recipe.params.processingDuration);
     }
-    @Override
     public T m_6729_(ResourceLocation id, JsonObject json) {
         ProcessingRecipeBuilder.ProcessingRecipeParams params = new ProcessingRecipeBuilder.ProcessingRecipeParams(id);
         for (JsonElement e : json.getAsJsonArray("ingredients")) {
-            if (FluidIngredient.isFluidIngredient(e)) params.fluidIngredients.add(FluidIngredient.deserialize(e));
+            if (e.isJsonObject() && e.getAsJsonObject().has("fluid")) params.fluidIngredients.add(FluidIngredient.deserialize(e));
             else params.ingredients.add(Ingredient.m_43917_(e));
         }
         for (JsonElement e : json.getAsJsonArray("results")) {
