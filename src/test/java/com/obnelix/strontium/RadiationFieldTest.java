@@ -110,5 +110,7 @@ class RadiationFieldTest {
         player.getCapability(SrCapabilities.LIVING_ENTITY_DATA).orElseThrow().addDose(12.5f);
         reloaded.loadCaps(player.saveCaps());
         assertEquals(12.5f, dose(reloaded));
+        assertFalse(player.getCapability(SrCapabilities.RADIATION).isPresent());
+        assertFalse(saved.getCapability(SrCapabilities.LIVING_ENTITY_DATA).isPresent());
     }
 }
