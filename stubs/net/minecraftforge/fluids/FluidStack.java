@@ -1,9 +1,6 @@
 // Stand-in for Forge's FluidStack: fluid and amount.
 package net.minecraftforge.fluids;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.material.*;
-import net.minecraftforge.registries.*;
 public class FluidStack {
     public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
     private final Fluid fluid;
@@ -21,13 +18,4 @@ public class FluidStack {
     public boolean isEmpty() { return fluid == Fluids.EMPTY || amount <= 0; }
     public FluidStack copy() { return new FluidStack(fluid, amount); }
     public boolean isFluidEqual(FluidStack other) { return fluid == other.fluid; }
-    public CompoundTag writeToNBT(CompoundTag nbt) {
-        nbt.m_128359_("FluidName", String.valueOf(ForgeRegistries.FLUIDS.getKey(fluid)));
-        nbt.m_128405_("Amount", amount);
-        return nbt;
-    }
-    public static FluidStack loadFluidStackFromNBT(CompoundTag nbt) {
-        Fluid fluid = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName")));
-        return fluid == null ? EMPTY : new FluidStack(fluid, nbt.m_128451_("Amount"));
-    }
 }

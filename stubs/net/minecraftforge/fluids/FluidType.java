@@ -5,6 +5,5 @@ public class FluidType {
     public static final class Properties {
         public static Properties create() { return new Properties(); }
         public Properties density(int v) { return this; }
-        public Properties viscosity(int v) { return this; }
     }
 }

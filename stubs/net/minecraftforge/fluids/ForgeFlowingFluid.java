@@ -5,7 +5,6 @@ import net.minecraft.world.level.material.*;
 import java.util.function.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
     protected ForgeFlowingFluid(Properties properties) {}
-    public abstract boolean isSource();
     public static class Properties {
         public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
         public Properties bucket(Supplier<? extends Item> bucket) { return this; }

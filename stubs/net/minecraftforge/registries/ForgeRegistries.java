@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: the registries the mod and the host use, and their keys.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
@@ -23,7 +22,6 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = make(Keys.ITEMS);
     public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(Keys.MOB_EFFECTS);
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(Keys.SOUND_EVENTS);
-    public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make(Keys.PARTICLE_TYPES);
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make(Keys.ENTITY_TYPES);
     public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make(Keys.BLOCK_ENTITY_TYPES);
     public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = make(Keys.RECIPE_TYPES);
@@ -45,7 +43,6 @@ public class ForgeRegistries {
         public static final ResourceKey<Registry<Item>> ITEMS = key("item");
         public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
         public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
-        public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = key("particle_type");
         public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
         public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key("block_entity_type");
         public static final ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPES = key("recipe_type");

@@ -1,13 +1,8 @@
-// Stand-in for Create's VirtualFluid: a source or flowing fluid with no world block.
+// Stand-in for Create's VirtualFluid: a source or flowing fluid with no world block (nothing asks which).
 package com.simibubi.create.content.fluids;
 import net.minecraftforge.fluids.*;
 public class VirtualFluid extends ForgeFlowingFluid {
-    private final boolean source;
-    public VirtualFluid(Properties properties, boolean source) {
-        super(properties);
-        this.source = source;
-    }
-    public static VirtualFluid createSource(Properties properties) { return new VirtualFluid(properties, true); }
-    public static VirtualFluid createFlowing(Properties properties) { return new VirtualFluid(properties, false); }
-    public boolean isSource() { return source; }
+    public VirtualFluid(Properties properties) { super(properties); }
+    public static VirtualFluid createSource(Properties properties) { return new VirtualFluid(properties); }
+    public static VirtualFluid createFlowing(Properties properties) { return new VirtualFluid(properties); }
 }

@@ -1,17 +1,11 @@
 // Stand-in for Forge's FluidTank: a single tank with a capacity; fill/drain honour the action.
 package net.minecraftforge.fluids.capability.templates;
-import net.minecraft.nbt.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fluids.capability.*;
 public class FluidTank implements IFluidHandler {
     protected FluidStack fluid = FluidStack.EMPTY;
     protected int capacity;
     public FluidTank(int capacity) { this.capacity = capacity; }
-    public FluidTank readFromNBT(CompoundTag nbt) {
-        fluid = FluidStack.loadFluidStackFromNBT(nbt);
-        return this;
-    }
-    public CompoundTag writeToNBT(CompoundTag nbt) { return fluid.writeToNBT(nbt); }
     @Override public int getTanks() { return 1; }
     @Override public FluidStack getFluidInTank(int tank) { return fluid; }
     @Override public int getTankCapacity(int tank) { return capacity; }
