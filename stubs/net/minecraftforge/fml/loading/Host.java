@@ -138,6 +138,7 @@ public class Host {
         level.m_7967_(p);
         if (dist == Dist.CLIENT && localPlayer == null) {
             clientPlayer = p;
+            net.minecraftforge.network.simple.SimpleChannel.clientPlayer = p;
             localPlayer = new LocalPlayer(clientLevel);
             localPlayer.m_6034_(x, y, z);
             clientLevel.m_7967_(localPlayer);
