@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-    public BucketItem(Fluid fluid, Properties p) { super(p); }
+    private final Fluid fluid;
+    public BucketItem(Fluid fluid, Properties p) { super(p); this.fluid = fluid; }
+    public Fluid getFluid() { return fluid; }
 }

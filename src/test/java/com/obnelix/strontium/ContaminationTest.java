@@ -15,6 +15,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -26,6 +27,8 @@ import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.Host;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -64,7 +67,8 @@ class ContaminationTest {
 
     @Test
     void nearbyEntitiesTakeTheDoseAndItsEffects() {
-        ServerPlayer plain = player(3.5, 0.5, 0), ozk = player(-2.5, 0.5, 0), sick = player(0.5, 3.5, 1001),
+        // plain stands in the last column of its chunk.
+        ServerPlayer plain = player(15.5, 0.5, 0), ozk = player(-14.5, 0.5, 0), sick = player(0.5, 3.5, 1001),
                 dying = player(0.5, -2.5, 5995), creative = player(2.5, 2.5, 1001);
         creative.m_150110_().instabuild = true;
         ozk.m_8061_(EquipmentSlot.CHEST, new ItemStack(SrItems.OZK_CHESTPLATE.get()));
@@ -76,7 +80,12 @@ class ContaminationTest {
         data(chicken).setEffectiveDose(595);
 
         float rate = RadiationSystem.getDoseAt(host.level(), plain.m_20183_());
-        host.tick(20);
+        // Another level ticks as well; it keeps its own count, so this one still gets one pass.
+        ServerLevel other = new ServerLevel();
+        for (int i = 0; i < 20; i++) {
+            host.tick(1);
+            MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, other));
+        }
         assertEquals(rate, data(plain).getEffectiveDose());
         assertEquals(rate * 0.6f, data(ozk).getEffectiveDose(), 1e-4);
         assertEquals(List.of(MobEffects.HUNGER, MobEffects.POISON), effects(sick));

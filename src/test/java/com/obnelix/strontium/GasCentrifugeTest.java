@@ -22,7 +22,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
 import net.minecraftforge.fml.loading.Host;
+import net.minecraftforge.items.wrapper.RecipeWrapper;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -84,16 +86,24 @@ class GasCentrifugeTest {
 
         host.breakBlock(player, pos.m_7494_());
         assertSame(Blocks.AIR, host.level().m_8055_(pos).m_60734_());
+
+        // Under a block the controller is not placed, so the block above stays.
+        host.level().m_7731_(pos.m_7494_(), SrBlocks.GRAPHITE_BLOCK.get().m_49966_(), 3);
+        assertFalse(host.place(player, pos, new ItemStack(SrBlocks.GAS_CENTRIFUGE_CONTROLLER_BLOCK.get())));
+        assertSame(SrBlocks.GRAPHITE_BLOCK.get(), host.level().m_8055_(pos.m_7494_()).m_60734_());
     }
 
     @Test
     void speedFullOutputMissingInputAndSides() {
         GasCentrifugeControllerBlockEntity fast = centrifuge(1000, 256), faster = centrifuge(1000, 512), slow = centrifuge(1000, 63),
-                full = centrifuge(1000, 256), empty = centrifuge(0, 256);
+                full = centrifuge(1000, 256), empty = centrifuge(0, 256), loaded = centrifuge(0, 256);
+        // A loaded machine's tank holds UF6 that no update reported.
+        ((FluidTank) loaded.inputTankN.getPrimaryHandler()).setFluid(new FluidStack(SrFluids.UF6.get(), 1000));
         full.outputTank2.getPrimaryHandler().fill(new FluidStack(SrFluids.DEPLETED_UF6.get(), 1990), IFluidHandler.FluidAction.EXECUTE);
         host.tick(50);
         assertTanks(fast, 975, 5, 20);
         assertTanks(faster, 975, 5, 20);
+        assertTanks(loaded, 975, 5, 20);
         assertTanks(slow, 1000, 0, 0);
         assertTanks(full, 1000, 0, 1990);
         assertNull(empty.recipe);
@@ -103,6 +113,19 @@ class GasCentrifugeTest {
         assertNull(side(empty, Direction.DOWN));
         assertEquals(0, side(fast, Direction.NORTH).fill(new FluidStack(SrFluids.ENRICHED_UF6.get(), 1000), IFluidHandler.FluidAction.EXECUTE));
         assertEquals(5, side(fast, Direction.NORTH).drain(100, IFluidHandler.FluidAction.SIMULATE).getAmount());
+
+        // The recipe matches an item that holds UF6.
+        assertTrue(fast.recipe.m_5818_(slot(new ItemStack(SrRegistrate.getBucket("uf6"))), host.level()));
+        assertFalse(fast.recipe.m_5818_(slot(new ItemStack(SrRegistrate.getBucket("enriched_uf6"))), host.level()));
+    }
+
+    static RecipeWrapper slot(ItemStack stack) {
+        return new RecipeWrapper() {
+            public int m_6643_() { return 1; }
+            public boolean m_7983_() { return false; }
+            public ItemStack m_8020_(int slot) { return stack; }
+            public void m_6836_(int slot, ItemStack s) {}
+        };
     }
 
     @Test

@@ -36,9 +36,9 @@ class SandbagsTest {
         assertFalse(place(a).m_61143_(EAST));
         assertEquals(new AABB(0.25, 0, 0.25, 0.75, 1, 0.75), bounds(a));
 
-        // The new block stays a bare pillar; the old one grows its arm toward it.
+        // The new block joins at once, and the old one grows its arm toward it.
         BlockState placed = place(east);
-        assertFalse(placed.m_61143_(WEST));
+        assertTrue(placed.m_61143_(WEST));
         assertTrue(host.level().m_8055_(a).m_61143_(EAST));
         assertEquals(new AABB(0.25, 0, 0.25, 1, 1, 0.75), bounds(a));
 

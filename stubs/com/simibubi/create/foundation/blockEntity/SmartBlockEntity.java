@@ -1,4 +1,4 @@
-// Stand-in for Create's SmartBlockEntity: behaviours added once at creation; loading runs read().
+// Stand-in for Create's SmartBlockEntity: behaviours added once at creation; loading runs read(); the first tick in a level runs initialize().
 package com.simibubi.create.foundation.blockEntity;
 import com.simibubi.create.foundation.blockEntity.behaviour.*;
 import java.util.*;
@@ -12,7 +12,9 @@ public abstract class SmartBlockEntity extends BlockEntity {
         addBehaviours(new ArrayList<>());
     }
     public abstract void addBehaviours(List<BlockEntityBehaviour> behaviours);
-    public void tick() {}
+    private boolean initialized;
+    public void tick() { if (!initialized && m_58898_()) { initialized = true; initialize(); } }
+    public void initialize() {}
     public void sendData() {}
     protected void write(CompoundTag tag, boolean clientPacket) {}
     protected void read(CompoundTag tag, boolean clientPacket) {}

@@ -7,6 +7,7 @@ public class FluidTank implements IFluidHandler {
     protected int capacity;
     public FluidTank(int capacity) { this.capacity = capacity; }
     @Override public int getTanks() { return 1; }
+    public void setFluid(FluidStack stack) { fluid = stack; }
     @Override public FluidStack getFluidInTank(int tank) { return fluid; }
     @Override public int getTankCapacity(int tank) { return capacity; }
     @Override public boolean isFluidValid(int tank, FluidStack stack) { return true; }

@@ -2,6 +2,7 @@ package com.obnelix.strontium.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -71,8 +72,7 @@ public class BlockSandbags extends Block {
 
     public BlockSandbags(BlockBehaviour.Properties properties) {
         super(properties);
-        // Every flag starts false, so a fresh block is a bare pillar until a neighbour update sets
-        // it.
+        // Every flag starts false; placement and neighbour updates set them.
         this.m_49959_(
                 this.m_49966_()
                         .m_61124_(NORTH, false)
@@ -112,6 +112,12 @@ public class BlockSandbags extends Block {
         // Every flag set in the constructor and in the update method must be declared here. Keep
         // these three lists in step.
         builder.m_61104_(NORTH, EAST, SOUTH, WEST, CORNER_NE, CORNER_ES, CORNER_SW, CORNER_WN);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // A placed block links to its neighbours at once, as an update from any side would.
+        return m_7417_(m_49966_(), Direction.UP, null, context.m_43725_(), context.m_8083_(), null);
     }
 
     @Override

@@ -195,7 +195,8 @@ public abstract class AbstractGunnerNPC extends PathfinderMob implements SmartBr
 
     @Nullable
     public static GunTabType heldGunType(ItemStack gunStack) {
-        if (gunStack.m_41720_() instanceof ModernKineticGunItem gun) {
+        if (gunStack.m_41720_() instanceof ModernKineticGunItem gun
+                && TimelessAPI.getCommonGunIndex(gun.getGunId(gunStack)).isPresent()) {
             switch (TimelessAPI.getCommonGunIndex(gun.getGunId(gunStack)).get().getType()) {
                 case "pistol" -> {return GunTabType.PISTOL;}
                 case "rifle" -> {return GunTabType.RIFLE;}
@@ -280,7 +281,7 @@ public abstract class AbstractGunnerNPC extends PathfinderMob implements SmartBr
         // chambered round keeps firing first.
         if (this.m_21205_().m_41720_() instanceof ModernKineticGunItem
                 && this.m_21205_().m_41784_().m_128451_("GunCurrentAmmoCount") == 0
-                && !this.m_21205_().m_41784_().m_128471_("HasBulletInBarrel")) {
+                && !this.m_21205_().m_41784_().m_128471_("HasBulletInBarrel") && !isReloading) {
             reload();
         }
         // isReloading latches so reload() is called once per empty stretch rather than on every
@@ -310,9 +311,10 @@ public abstract class AbstractGunnerNPC extends PathfinderMob implements SmartBr
                 panic = false;
             }
         }
-        // Picks up nearby guns, armor, ammo and items in the two tags. Only items within the
-        // bounding box grown by 1.1 on each side count. Other items are left on the ground.
-        if (!m_21224_()) {
+        // Picks up nearby guns, armor, ammo and items in the two tags, on the server only. Only
+        // items within the bounding box grown by 1.1 on each side count. Other items are left on
+        // the ground.
+        if (!m_21224_() && !this.m_9236_().m_5776_()) {
             final List<ItemEntity> items = this.m_9236_()
                     .m_45976_(ItemEntity.class, this.m_20191_().m_82400_(1.1));
 

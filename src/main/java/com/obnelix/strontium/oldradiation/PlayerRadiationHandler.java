@@ -158,7 +158,7 @@ public class PlayerRadiationHandler {
         playerEffectiveDoses.remove(player.m_20148_());
     }
 
-    private int tickCounter = 0;
+    private final HashMap<UUID, Integer> tickCounters = new HashMap<>();
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -172,12 +172,12 @@ public class PlayerRadiationHandler {
 
         Player player = event.player;
 
-        // The counter is one field on the handler rather than one per player.
-        tickCounter++;
+        // Each player counts its own ticks.
+        int tickCounter = tickCounters.merge(player.m_20148_(), 1, Integer::sum);
         // Обработка раз в 20 тиков (1 секунда)
         if (tickCounter < 20) return;
 
-        tickCounter = 0;
+        tickCounters.put(player.m_20148_(), 0);
 
         float effectiveDose = getPlayerEffectiveDose(player);
 
@@ -200,8 +200,8 @@ public class PlayerRadiationHandler {
             }
 
             // Armor factors are summed. At 2.0 mSv/s with 0.25 + 0.25 protection, 1.0 mSv is
-            // applied. A sum above 1 makes the term negative.
-            float appliedDose = dDExt * (1.0f - protectionFactor);
+            // applied. A sum above 1 counts as full protection.
+            float appliedDose = dDExt * (1.0f - Math.min(protectionFactor, 1.0f));
             effectiveDose += appliedDose + dDInt;
             // The 0.1 mSv decay per pass can pull the dose below zero, and the setter floors it at
             // 0.

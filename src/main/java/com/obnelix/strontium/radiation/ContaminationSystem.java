@@ -13,7 +13,9 @@ import com.obnelix.strontium.util.Util;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -39,7 +41,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class ContaminationSystem {
     private static final int TICKS_PER_SECOND = 20;
 
-    private int tickCounter = 0;
+    private final Map<Level, Integer> tickCounters = new WeakHashMap<>();
     private int worldDestructionCooldown = 0;
 
     private static final int MIN_SECONDS_BETWEEN_EVENTS = 0;
@@ -57,12 +59,13 @@ public class ContaminationSystem {
             }
         }
 
-        // Entity updates run only on the server, at the end of every TICKS_PER_SECOND-th tick.
+        // Entity updates run only on the server, at the end of every TICKS_PER_SECOND-th tick of
+        // each level, which counts its own ticks.
         if (event.phase == TickEvent.Phase.END && !event.level.isClientSide) {
-            tickCounter++;
+            int tickCounter = tickCounters.merge(event.level, 1, Integer::sum);
             if (tickCounter >= TICKS_PER_SECOND) {
                 updateLivingEntities(event.level);
-                tickCounter = 0;
+                tickCounters.put(event.level, 0);
             }
         }
     }

@@ -45,9 +45,10 @@ public class RadiationPocket {
         this.weightedPositionSum = this.weightedPositionSum.subtract(posVec.scale(intensity));
         this.totalActivity -= intensity;
 
-        // Snaps float leftovers below the isActive threshold to exactly zero.
+        // Snaps float leftovers below the isActive threshold to exactly zero, with the weighted sum.
         if (totalActivity < 0.001f) {
             totalActivity = 0f;
+            weightedPositionSum = Vec3.ZERO;
         }
         dirty = true;
 

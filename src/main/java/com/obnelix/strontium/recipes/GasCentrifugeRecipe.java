@@ -6,6 +6,7 @@ import com.simibubi.create.foundation.fluid.FluidIngredient;
 
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.FluidUtil;
 import net.minecraftforge.items.wrapper.RecipeWrapper;
 
 /**
@@ -52,10 +53,13 @@ public class GasCentrifugeRecipe extends ProcessingRecipe<RecipeWrapper> {
         return getFluidIngredients().get(0);
     }
 
+    /**
+     * Matches when the item in slot 0 holds the ingredient's fluid.
+     */
     @Override
     public boolean m_5818_(RecipeWrapper inv, Level worldIn) {
         if (inv.m_7983_())
             return false;
-        return ingredients.get(0).test(inv.m_8020_(0));
+        return FluidUtil.getFluidContained(inv.m_8020_(0)).filter(getPrimaryIngredient()).isPresent();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's BlockBehaviour: block properties (only collision is kept), the overridable shape/update hooks, and BlockStateBase.
+// Stand-in for Minecraft's BlockBehaviour: block properties (only collision is kept), the overridable shape/update hooks, and BlockStateBase (only air is replaceable).
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
@@ -29,6 +30,7 @@ public abstract class BlockBehaviour {
         protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
         public Block m_60734_() { return owner; }
         public boolean m_60795_() { return owner instanceof AirBlock; }
+        public boolean m_60629_(BlockPlaceContext ctx) { return m_60795_(); }
         public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) { return owner.m_5940_((BlockState) this, level, pos, CollisionContext.m_82749_()).coversFace(face); }
     }
 }

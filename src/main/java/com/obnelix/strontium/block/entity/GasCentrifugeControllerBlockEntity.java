@@ -133,6 +133,13 @@ public class GasCentrifugeControllerBlockEntity extends KineticBlockEntity {
     }
   }
 
+  @Override
+  public void initialize() {
+    super.initialize();
+    // After a load the tanks hold fluid that no update reported, so the recipe is looked up here.
+    onInventoryChanged();
+  }
+
   public void handleRecipe(float currentSpeed) {
     GasCentrifugeRecipe currentRecipe = recipe;
     if (currentRecipe == null) return;

@@ -54,7 +54,8 @@ public class GasCentrifugeControllerBlock extends KineticBlock implements IBE<Ga
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // FACING comes from the placement context direction after m_122424_(), not from the raw
-        // value.
+        // value. Nothing is placed while the dummy's spot above is taken.
+        if (!pContext.m_43725_().m_8055_(pContext.m_8083_().m_7494_()).m_60629_(pContext)) return null;
         Direction facing = pContext.m_8125_().m_122424_();
         return m_49966_().m_61124_(FACING, facing);
     }
@@ -85,8 +86,8 @@ public class GasCentrifugeControllerBlock extends KineticBlock implements IBE<Ga
     @Override
     public void m_5707_(Level level, BlockPos blockPos, BlockState blockState, Player player) {
         // Breaking the controller also removes the dummy. The dummy does the same in reverse, so
-        // breaking either half takes down both.
-        if (!level.f_46443_) {
+        // breaking either half takes down both. Another block above is left standing.
+        if (!level.f_46443_ && level.m_8055_(blockPos.m_7494_()).m_60734_() instanceof GasCentrifugeDummyBlock) {
             level.m_46961_(blockPos.m_7494_(), false);
         }
         super.m_5707_(level, blockPos, blockState, player);

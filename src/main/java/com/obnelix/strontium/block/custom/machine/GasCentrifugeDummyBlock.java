@@ -34,7 +34,7 @@ public class GasCentrifugeDummyBlock extends Block {
 
   @Override
     public void m_5707_(Level level, BlockPos blockPos, BlockState blockState, Player player) {
-        if (!level.f_46443_) {
+        if (!level.f_46443_ && level.m_8055_(blockPos.m_7495_()).m_60734_() instanceof GasCentrifugeControllerBlock) {
             // blockPos.m_7495_() is where the controller sits when the controller placed this
             // dummy, so breaking this half also removes the controller.
             level.m_46961_(blockPos.m_7495_(), false);

@@ -316,10 +316,11 @@ public class SrStandardRecipeGen extends SrRecipeProvider {
         }
 
         private ResourceLocation createLocation(String recipeType) {
-            // Produces crafting/<folder>/<id path><suffix> in this mod's namespace. For example,
-            // folder "armor", item ozk_boots and no suffix give crafting/armor/ozk_boots. Two
+            // Produces crafting/<folder>/<id path><suffix> in this mod's namespace, or
+            // crafting/<id path><suffix> with no folder. For example, folder "armor", item
+            // ozk_boots and no suffix give crafting/armor/ozk_boots. Two
             // recipes with the same folder, output and suffix therefore get the same id.
-            return Strontium.asResource(recipeType + "/" + path + "/" + getRegistryName().m_135815_() + suffix);
+            return Strontium.asResource(recipeType + "/" + (path.isEmpty() ? "" : path + "/") + getRegistryName().m_135815_() + suffix);
         }
 
         private ResourceLocation getRegistryName() {
