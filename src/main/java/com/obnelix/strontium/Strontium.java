@@ -89,20 +89,20 @@ public class Strontium {
         messageID++;
     }
 
-    public Strontium(FMLJavaModLoadingContext modEventBus) {
-        IEventBus modBusEventBus = modEventBus.getModEventBus();
+    public Strontium(FMLJavaModLoadingContext context) {
+        IEventBus modEventBus = context.getModEventBus();
         // Registrate listeners are hooked to the mod bus before any init call adds entries.
-        REGISTRATE.registerEventListeners(modBusEventBus);
-        modEventBus.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+        REGISTRATE.registerEventListeners(modEventBus);
+        context.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
 
-        modBusEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(this::commonSetup);
         // The LOWEST priority lets other gatherData listeners run before this mod's data
         // generation.
-        modBusEventBus.addListener(EventPriority.LOWEST, SrDatagen::gatherData);
+        modEventBus.addListener(EventPriority.LOWEST, SrDatagen::gatherData);
 
-        SrSounds.SOUND_EVENTS.register(modBusEventBus);
-        SrEffects.register(modBusEventBus);
-        SrRecipeTypes.register(modBusEventBus);
+        SrSounds.SOUND_EVENTS.register(modEventBus);
+        SrEffects.register(modEventBus);
+        SrRecipeTypes.register(modEventBus);
 
         SrBlocks.init();
         SrItems.init();
@@ -117,8 +117,8 @@ public class Strontium {
             TaczSmartBrainCompatRegistry.init();
         }
 
-        SrCreativeTabs.register(modBusEventBus);
-        modBusEventBus.addListener(SrCreativeTabs::addCreative);
+        SrCreativeTabs.register(modEventBus);
+        modEventBus.addListener(SrCreativeTabs::addCreative);
 
         MinecraftForge.EVENT_BUS.register(this);
         MinecraftForge.EVENT_BUS.register(new HazardEventHandler());
