@@ -61,7 +61,7 @@ class GasCentrifugeTest {
     }
 
     static void assertTanks(GasCentrifugeControllerBlockEntity be, int input, int enriched, int depleted) {
-        assertEquals(input, amount(be.inputTankN.getPrimaryHandler(), SrFluids.UF6.get()));
+        assertEquals(input, amount(be.inputTank.getPrimaryHandler(), SrFluids.UF6.get()));
         assertEquals(enriched, amount(be.outputTank1.getPrimaryHandler(), SrFluids.ENRICHED_UF6.get()));
         assertEquals(depleted, amount(be.outputTank2.getPrimaryHandler(), SrFluids.DEPLETED_UF6.get()));
     }
@@ -98,7 +98,7 @@ class GasCentrifugeTest {
         GasCentrifugeControllerBlockEntity fast = centrifuge(1000, 256), faster = centrifuge(1000, 512), slow = centrifuge(1000, 63),
                 full = centrifuge(1000, 256), empty = centrifuge(0, 256), loaded = centrifuge(0, 256);
         // A loaded machine's tank holds UF6 that no update reported.
-        ((FluidTank) loaded.inputTankN.getPrimaryHandler()).setFluid(new FluidStack(SrFluids.UF6.get(), 1000));
+        ((FluidTank) loaded.inputTank.getPrimaryHandler()).setFluid(new FluidStack(SrFluids.UF6.get(), 1000));
         full.outputTank2.getPrimaryHandler().fill(new FluidStack(SrFluids.DEPLETED_UF6.get(), 1990), IFluidHandler.FluidAction.EXECUTE);
         host.tick(50);
         assertTanks(fast, 975, 5, 20);

@@ -30,7 +30,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
  */
 public class GasCentrifugeControllerBlockEntity extends KineticBlockEntity {
 
-  public SmartFluidTankBehaviour inputTankN;
+  public SmartFluidTankBehaviour inputTank;
   public SmartFluidTankBehaviour outputTank1;
   public SmartFluidTankBehaviour outputTank2;
   private LazyOptional<IFluidHandler> combinedFluidCap;
@@ -64,7 +64,7 @@ public class GasCentrifugeControllerBlockEntity extends KineticBlockEntity {
 
   @Override
   public void addBehaviours(List<BlockEntityBehaviour> list) {
-    inputTankN = new SmartFluidTankBehaviour(
+    inputTank = new SmartFluidTankBehaviour(
             SmartFluidTankBehaviour.INPUT,
             this,
             1,
@@ -88,14 +88,14 @@ public class GasCentrifugeControllerBlockEntity extends KineticBlockEntity {
     ).allowExtraction().forbidInsertion().whenFluidUpdates(this::onInventoryChanged);
 
 
-    list.add(inputTankN);
+    list.add(inputTank);
     list.add(outputTank1);
     list.add(outputTank2);
 
     // Built after all three tanks exist, with the input tank first. orElseThrow fails if any tank
     // exposes no handler.
     combinedFluidCap = LazyOptional.of(() -> new CombinedTankWrapper(
-            inputTankN.getCapability().orElseThrow(() -> new IllegalStateException("Input missing")),
+            inputTank.getCapability().orElseThrow(() -> new IllegalStateException("Input missing")),
             outputTank1.getCapability().orElseThrow(() -> new IllegalStateException("Output1 missing")),
             outputTank2.getCapability().orElseThrow(() -> new IllegalStateException("Output2 missing"))
     ));
@@ -157,7 +157,7 @@ public class GasCentrifugeControllerBlockEntity extends KineticBlockEntity {
     // new duration must pass before the next attempt.
     progress = 0;
 
-    IFluidHandler inputHandler = inputTankN.getPrimaryHandler();
+    IFluidHandler inputHandler = inputTank.getPrimaryHandler();
     List<FluidStack> allResults = currentRecipe.getFluidResults();
 
     if (allResults.isEmpty()) return;
@@ -220,7 +220,7 @@ public class GasCentrifugeControllerBlockEntity extends KineticBlockEntity {
   public GasCentrifugeRecipe getMatchingRecipe() {
     if (f_58857_ == null) return null;
 
-    IFluidHandler inputHandler = inputTankN.getPrimaryHandler();
+    IFluidHandler inputHandler = inputTank.getPrimaryHandler();
     if (inputHandler.getTanks() == 0) return null;
 
     FluidStack fluidInTank = inputHandler.getFluidInTank(0);
