@@ -50,7 +50,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.InventoryCarrier;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Equipable;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
@@ -69,7 +68,7 @@ import org.spongepowered.asm.mixin.Unique;
  */
 public abstract class AbstractGunnerNPC extends PathfinderMob implements SmartBrainOwner<AbstractGunnerNPC>, InventoryCarrier, IGunOperator {
     protected boolean panic = false;
-    protected int paniccooldown = 0;
+    protected int panicCooldown = 0;
     protected boolean isReloading = false;
     protected long shootTimestamp = 0;
     protected int collectiveShots = 0;
@@ -124,11 +123,11 @@ public abstract class AbstractGunnerNPC extends PathfinderMob implements SmartBr
 
     @Override
     public void m_238392_(@NotNull final EquipmentSlot pSlot, @NotNull final ItemStack pOldItem, final ItemStack pNewItem) {
-        final boolean flag = pNewItem.m_41619_() && pOldItem.m_41619_();
+        final boolean bothEmpty = pNewItem.m_41619_() && pOldItem.m_41619_();
 
         // Nothing happens when both stacks are empty or the stacks are equal. A game event is
         // emitted only when the new item's equipable slot matches pSlot.
-        if (!flag && !ItemStack.m_150942_(pOldItem, pNewItem) && !this.f_19803_) {
+        if (!bothEmpty && !ItemStack.m_150942_(pOldItem, pNewItem) && !this.f_19803_) {
             final Equipable equipable = Equipable.m_269088_(pNewItem);
 
             if (equipable != null && !this.m_5833_() && equipable.m_40402_() == pSlot && m_213772_(pSlot)) {
@@ -263,7 +262,7 @@ public abstract class AbstractGunnerNPC extends PathfinderMob implements SmartBr
         // A gun in the inventory takes precedence for the main hand. Otherwise any item carrying
         // an attack-damage modifier is used. Later matching slots overwrite earlier ones, so the
         // last match is the one held.
-        if (inventory.m_18949_(Set.of((Item) ModItems.MODERN_KINETIC_GUN.get())) && !(this.m_21205_().m_41720_() instanceof ModernKineticGunItem)) {
+        if (inventory.m_18949_(Set.of(ModItems.MODERN_KINETIC_GUN.get())) && !(this.m_21205_().m_41720_() instanceof ModernKineticGunItem)) {
             for (int i = 0; i < inventory.m_6643_(); i++) {
                 if (inventory.m_8020_(i).m_150930_(ModItems.MODERN_KINETIC_GUN.get())) {
                     m_21468_(EquipmentSlot.MAINHAND, inventory.m_8020_(i));
@@ -305,9 +304,9 @@ public abstract class AbstractGunnerNPC extends PathfinderMob implements SmartBr
         }
         if (rangedCooldown != 0) rangedCooldown--;
         // panic is cleared when the counter is decremented to 1, one step before it reaches zero.
-        if (paniccooldown != 0) {
-            paniccooldown--;
-            if (paniccooldown == 1) {
+        if (panicCooldown != 0) {
+            panicCooldown--;
+            if (panicCooldown == 1) {
                 panic = false;
             }
         }
@@ -348,7 +347,6 @@ public abstract class AbstractGunnerNPC extends PathfinderMob implements SmartBr
             ItemStack gunItem = this.m_21205_();
             ResourceLocation gunId = gun.getGunId(gunItem);
             IGun iGun = IGun.getIGunOrNull(gunItem);
-            LivingEntity shooter = this;
             if (iGun != null) {
                 Optional<CommonGunIndex> gunIndexOptional = TimelessAPI.getCommonGunIndex(gunId);
                 if (!gunIndexOptional.isEmpty()) {
