@@ -62,9 +62,9 @@ public class TaczSmartBrainCompatRegistry {
     public static void init() {
     }
 
-    private static CompoundTag createAmmoTag(String tagId, String tagTag) {
+    private static CompoundTag createAmmoTag(String key, String value) {
         CompoundTag tag = new CompoundTag();
-        tag.m_128359_(tagId, tagTag);
+        tag.m_128359_(key, value);
         return tag;
     }
 }
