@@ -53,22 +53,22 @@ public class PlayerRadiationHandler {
 
         // Stack counts multiply the per-item rate. For example, 16 items at 0.5 mSv/s add 8.0
         // mSv/s.
-        for (net.minecraft.world.item.ItemStack stack : player.m_150109_().f_35974_) {
+        for (ItemStack stack : player.m_150109_().f_35974_) {
             totalDoseRate += getSievertsFromItemStack(stack);
         }
 
-        for (net.minecraft.world.item.ItemStack stack : player.m_150109_().f_35975_) {
+        for (ItemStack stack : player.m_150109_().f_35975_) {
             totalDoseRate += getSievertsFromItemStack(stack);
         }
 
-        net.minecraft.world.item.ItemStack offhand = player.m_21206_();
+        ItemStack offhand = player.m_21206_();
         totalDoseRate += getSievertsFromItemStack(offhand);
 
         return totalDoseRate;
     }
 
     /** Вспомогательный метод для получения мощности дозы от одного ItemStack с учетом его количества. */
-    private static float getSievertsFromItemStack(net.minecraft.world.item.ItemStack stack) {
+    private static float getSievertsFromItemStack(ItemStack stack) {
         // Empty stacks add nothing, and HazardSystem is not queried for them.
         if (stack.m_41619_()) {
             return 0.0f;

@@ -28,7 +28,7 @@ public enum SrArmorMaterials implements ArmorMaterial {
     private final int durabilityMultiplier;
     private final int[] protectionAmounts;
     private final int enchantmentValue;
-    private final net.minecraft.sounds.SoundEvent equipSound;
+    private final SoundEvent equipSound;
     private final float toughness;
     private final float knockbackResistance;
     private final Supplier<Ingredient> repairIngredient;
