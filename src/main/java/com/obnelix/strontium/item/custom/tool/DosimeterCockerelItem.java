@@ -75,16 +75,13 @@ public class DosimeterCockerelItem extends Item {
 
     private void accumulateDose(ItemStack stack, Level level, Player player) {
         float currentDose = getAccumulatedDose(stack);
-        float chunkDose = 0;
-        float invDose = 0;
-
-        chunkDose = RadiationSystem.getDoseAt(level, new BlockPos(
+        float chunkDose = RadiationSystem.getDoseAt(level, new BlockPos(
                 player.m_146903_(),
                 (int) Math.floor(player.m_20186_() + (player.m_20206_() * 0.5)),
                 player.m_146907_()
         ));
 
-        invDose = PlayerRadiationHandler.getInventorySieverts(player);
+        float invDose = PlayerRadiationHandler.getInventorySieverts(player);
         float intervalDose = chunkDose + invDose;
         // Clamped only from above. Once at 1000 it stays there, but a negative interval would
         // still lower it.
