@@ -4,7 +4,6 @@ import com.obnelix.strontium.Strontium;
 import com.obnelix.strontium.util.Util;
 import com.drmangotea.tfmg.registry.TFMGTags;
 import com.simibubi.create.content.fluids.VirtualFluid;
-import com.tterrag.registrate.builders.FluidBuilder;
 import com.tterrag.registrate.util.entry.FluidEntry;
 
 import net.minecraft.resources.ResourceLocation;
@@ -25,14 +24,14 @@ public class SrFluids {
      */
     @SafeVarargs
     public static FluidEntry<VirtualFluid> gas(String name, int color, TagKey<Fluid>... tag) {
-        return ((FluidBuilder<VirtualFluid, ?>) Strontium.REGISTRATE.gasFluid(name, color)
+        return Strontium.REGISTRATE.gasFluid(name, color)
                 .lang(Util.fromId(name))
                 .tag(tag)
                 .tag(TFMGTags.TFMGFluidTags.GAS.tag)
                 .bucket()
                 .lang(Util.fromId(name) + " Tank")
                 .tag(ItemTags.create(ResourceLocation.fromNamespaceAndPath("forge", "buckets/" + name)))
-                .build())
+                .build()
                 .register();
     }
 

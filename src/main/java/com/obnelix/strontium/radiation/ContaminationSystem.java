@@ -291,6 +291,6 @@ public class ContaminationSystem {
         float perItemDoseRate = HazardSystem.getHazardLevelFromStack(stack, HazardType.RADIATION);
 
         // Each item in a stack counts. For example, 0.5 per item times 16 gives 8.
-        return perItemDoseRate * (float) stack.getCount();
+        return perItemDoseRate * stack.getCount();
     }
 }
