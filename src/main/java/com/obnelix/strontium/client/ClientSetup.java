@@ -1,11 +1,15 @@
 package com.obnelix.strontium.client;
 
 import com.obnelix.strontium.Strontium;
+import com.obnelix.strontium.block.entity.SrBlockEntities;
 import com.obnelix.strontium.client.models.GasMaskArmorModel;
 import com.obnelix.strontium.client.models.HumanoidSoldierModel;
 import com.obnelix.strontium.client.models.OzkChestplateArmorModel;
 import com.obnelix.strontium.client.models.OzkHelmetArmorModel;
+import com.obnelix.strontium.client.overlay.DosimeterOverlay;
+import com.obnelix.strontium.client.overlay.GasMaskOverlay;
 import com.obnelix.strontium.client.render.GasCentrifugeRenderer;
+import com.obnelix.strontium.client.render.HumanoidSoldierRenderer;
 import com.obnelix.strontium.client.render.SickChickenRenderer;
 import com.obnelix.strontium.compat.TaczSmartBrainCompatRegistry;
 import com.obnelix.strontium.entity.SrEntities;
@@ -34,7 +38,7 @@ public class ClientSetup {
                 // object is never touched.
                 if (ModList.get().isLoaded("tacz") && ModList.get().isLoaded("smartbrainlib")) {
                         EntityRenderers.m_174036_(TaczSmartBrainCompatRegistry.SOLDIER_HAZMAT.get(),
-                                ctx -> new com.obnelix.strontium.client.render.HumanoidSoldierRenderer(
+                                ctx -> new HumanoidSoldierRenderer(
                                         ctx, new HumanoidSoldierModel(true)
                                 )
                         );
@@ -44,7 +48,7 @@ public class ClientSetup {
         @SubscribeEvent
         public static void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
                 event.registerBlockEntityRenderer(
-                        com.obnelix.strontium.block.entity.SrBlockEntities.GAS_CENTRIFUGE_CONTROLLER_BE.get(),
+                        SrBlockEntities.GAS_CENTRIFUGE_CONTROLLER_BE.get(),
                         GasCentrifugeRenderer::new
                 );
         }
@@ -56,10 +60,10 @@ public class ClientSetup {
                 // The dosimeter readout is drawn just above the hotbar. The gas mask view goes
                 // above every other overlay, so it covers the dosimeter too.
                 event.registerAbove(VanillaGuiOverlay.HOTBAR.id(), "dosimeter_hud",
-                        com.obnelix.strontium.client.overlay.DosimeterOverlay.DOSIMETER_HUD_OVERLAY);
+                        DosimeterOverlay.DOSIMETER_HUD_OVERLAY);
 
                 event.registerAboveAll("gas_mask_overlay",
-                        com.obnelix.strontium.client.overlay.GasMaskOverlay.GAS_MASK_HUD_OVERLAY);
+                        GasMaskOverlay.GAS_MASK_HUD_OVERLAY);
 
                 Strontium.LOGGER.info("GUI overlays registered.");
         }
