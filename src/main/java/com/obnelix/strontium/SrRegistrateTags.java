@@ -22,7 +22,7 @@ public class SrRegistrateTags {
         new TagGen.CreateTagsProvider<>(prov, Item::m_204114_);
     }
 
-    private static void genBlockTags(RegistrateTagsProvider<Block> provIn) {
-        new TagGen.CreateTagsProvider<>(provIn, Block::m_204297_);
+    private static void genBlockTags(RegistrateTagsProvider<Block> prov) {
+        new TagGen.CreateTagsProvider<>(prov, Block::m_204297_);
     }
 }
