@@ -52,14 +52,14 @@ public class DecontaminationEffect extends MobEffect {
             @Override
             public boolean renderInventoryIcon(MobEffectInstance instance, EffectRenderingInventoryScreen<?> screen,
                                                GuiGraphics guiGraphics, int x, int y, int blitOffset) {
-                int posX = 0;
-                int posY = 0;
+                int u = 0;
+                int v = 0;
                 int iconSize = 24;
 
                 int centeredX = x + 3;
                 int centeredY = y + 3;
 
-                guiGraphics.m_280398_(POTIONS_SHEET, centeredX, centeredY, blitOffset, posX, posY, iconSize, iconSize, 256, 256);
+                guiGraphics.m_280398_(POTIONS_SHEET, centeredX, centeredY, blitOffset, u, v, iconSize, iconSize, 256, 256);
                 // Returning true tells Forge the icon was drawn here, so the default one is
                 // skipped.
                 return true;
@@ -67,15 +67,15 @@ public class DecontaminationEffect extends MobEffect {
 
             @Override
             public boolean renderGuiIcon(MobEffectInstance instance, Gui gui, GuiGraphics guiGraphics, int x, int y, float z, float alpha) {
-                int posX = 0;
-                int posY = 0;
+                int u = 0;
+                int v = 0;
                 int iconSize = 24;
 
                 int centeredX = x + 2;
                 int centeredY = y + 2;
 
                 guiGraphics.m_280246_(1.0f, 1.0f, 1.0f, alpha);
-                guiGraphics.m_280398_(POTIONS_SHEET, centeredX, centeredY, (int) z, posX, posY, iconSize, iconSize, 256, 256);
+                guiGraphics.m_280398_(POTIONS_SHEET, centeredX, centeredY, (int) z, u, v, iconSize, iconSize, 256, 256);
                 // Reset to opaque white so later draws are not faded by this alpha.
                 guiGraphics.m_280246_(1.0f, 1.0f, 1.0f, 1.0f);
                 return true;
